@@ -1,0 +1,33 @@
+package com.dravevel.module_mine.viewmodel;
+
+import android.app.Application;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_mine.repository.MineRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds GesturePwdCheckViewModel for Hilt. The SavedStateHandle passed to create is ignored, and
+ * both providers are queried on every call.
+ */
+public final class GesturePwdCheckViewModel_AssistedFactory implements ViewModelAssistedFactory<GesturePwdCheckViewModel> {
+  private final Provider<Application> application;
+
+  private final Provider<MineRepository> mineRepository;
+
+  @Inject
+  GesturePwdCheckViewModel_AssistedFactory(Provider<Application> application,
+      Provider<MineRepository> mineRepository) {
+    this.application = application;
+    this.mineRepository = mineRepository;
+  }
+
+  @Override
+  public GesturePwdCheckViewModel create(SavedStateHandle handle) {
+    return new GesturePwdCheckViewModel(application.get(), mineRepository.get());
+  }
+}

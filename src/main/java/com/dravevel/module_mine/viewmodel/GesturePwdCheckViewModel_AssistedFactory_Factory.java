@@ -1,0 +1,41 @@
+package com.dravevel.module_mine.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_mine.repository.MineRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GesturePwdCheckViewModel_AssistedFactory. get() hands over the providers unresolved.
+ * The Application and MineRepository are looked up only when create builds a view model, each time
+ * it does.
+ */
+public final class GesturePwdCheckViewModel_AssistedFactory_Factory implements Factory<GesturePwdCheckViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<MineRepository> mineRepositoryProvider;
+
+  public GesturePwdCheckViewModel_AssistedFactory_Factory(
+      Provider<Application> applicationProvider, Provider<MineRepository> mineRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.mineRepositoryProvider = mineRepositoryProvider;
+  }
+
+  @Override
+  public GesturePwdCheckViewModel_AssistedFactory get() {
+    return newInstance(applicationProvider, mineRepositoryProvider);
+  }
+
+  public static GesturePwdCheckViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider, Provider<MineRepository> mineRepositoryProvider) {
+    return new GesturePwdCheckViewModel_AssistedFactory_Factory(applicationProvider, mineRepositoryProvider);
+  }
+
+  public static GesturePwdCheckViewModel_AssistedFactory newInstance(
+      Provider<Application> applicationProvider, Provider<MineRepository> mineRepositoryProvider) {
+    return new GesturePwdCheckViewModel_AssistedFactory(applicationProvider, mineRepositoryProvider);
+  }
+}

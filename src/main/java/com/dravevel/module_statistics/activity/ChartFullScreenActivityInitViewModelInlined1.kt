@@ -1,0 +1,18 @@
+package com.dravevel.module_statistics.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ChartFullScreenActivityInitViewModelInlined1(
+    private val activity: ComponentActivity
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+  /**
+   * The default factory is read only when invoked, not when this object is built.
+   */
+  override fun invoke(): ViewModelProvider.Factory {
+    return activity.defaultViewModelProviderFactory
+  }
+}

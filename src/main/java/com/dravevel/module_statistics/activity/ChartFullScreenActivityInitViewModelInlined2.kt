@@ -1,0 +1,18 @@
+package com.dravevel.module_statistics.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ChartFullScreenActivityInitViewModelInlined2(
+    private val activity: ComponentActivity
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+  /**
+   * View models are kept in this activity's own store, so they share its scope.
+   */
+  override fun invoke(): ViewModelStore {
+    return activity.viewModelStore
+  }
+}

@@ -1,0 +1,11 @@
+package com.dravevel.module_task.activity
+
+import com.dravevel.module_task.dialog.ElecNoticeDialog
+
+/**
+ * back() is empty, so closing this notice triggers no follow-up action.
+ */
+class ElectronicPatrolMapActivityClick1Data4 : ElecNoticeDialog.OnBackCallBack {
+    override fun back() {
+    }
+}

@@ -1,0 +1,44 @@
+package com.dravevel.module_task.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_task.repository.TaskRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the assisted factory for the incident list view model. It passes on the providers
+ * themselves, not values taken from them, so the application and repository are read only when a
+ * view model is built.
+ */
+public final class GridIncidentListViewModel_AssistedFactory_Factory implements Factory<GridIncidentListViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<TaskRepository> taskRepositoryProvider;
+
+  public GridIncidentListViewModel_AssistedFactory_Factory(Provider<Application> applicationProvider,
+      Provider<TaskRepository> taskRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.taskRepositoryProvider = taskRepositoryProvider;
+  }
+
+  /**
+   * Each call returns a new assisted factory; nothing is cached.
+   */
+  @Override
+  public GridIncidentListViewModel_AssistedFactory get() {
+    return newInstance(applicationProvider, taskRepositoryProvider);
+  }
+
+  public static GridIncidentListViewModel_AssistedFactory_Factory create(Provider<Application> applicationProvider,
+      Provider<TaskRepository> taskRepositoryProvider) {
+    return new GridIncidentListViewModel_AssistedFactory_Factory(applicationProvider, taskRepositoryProvider);
+  }
+
+  public static GridIncidentListViewModel_AssistedFactory newInstance(
+      Provider<Application> applicationProvider, Provider<TaskRepository> taskRepositoryProvider) {
+    return new GridIncidentListViewModel_AssistedFactory(applicationProvider, taskRepositoryProvider);
+  }
+}

@@ -1,0 +1,45 @@
+package com.dravevel.module_work.viewmodel;
+
+import android.app.Application;
+
+import com.dravevel.module_work.repository.WorkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Injector factory for SystemInspectionViewModel_AssistedFactory.
+ */
+public final class SystemInspectionViewModel_AssistedFactory_Factory implements Factory<SystemInspectionViewModel_AssistedFactory> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<WorkRepository> workRepositoryProvider;
+
+  public SystemInspectionViewModel_AssistedFactory_Factory(
+      Provider<Application> applicationProvider,
+      Provider<WorkRepository> workRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.workRepositoryProvider = workRepositoryProvider;
+  }
+
+  @Override
+  public SystemInspectionViewModel_AssistedFactory get() {
+    // Returns a new factory on every call. The providers are forwarded as-is, so no dependency is
+    // fetched here.
+    return newInstance(applicationProvider, workRepositoryProvider);
+  }
+
+  public static SystemInspectionViewModel_AssistedFactory_Factory create(
+      Provider<Application> applicationProvider, Provider<WorkRepository> workRepositoryProvider) {
+    return new SystemInspectionViewModel_AssistedFactory_Factory(applicationProvider, workRepositoryProvider);
+  }
+
+  /**
+   * Static constructor shared with get, so both paths build the factory the same way.
+   */
+  public static SystemInspectionViewModel_AssistedFactory newInstance(
+      Provider<Application> application, Provider<WorkRepository> workRepository) {
+    return new SystemInspectionViewModel_AssistedFactory(application, workRepository);
+  }
+}
