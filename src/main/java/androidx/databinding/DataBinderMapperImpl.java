@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app's merged mapper, which DataBindingUtil asks: the modules' mappers, each with the
+ * mappers it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.dravevel.library_base.DataBinderMapperImpl());
+    addMapper(new com.dravevel.library_res.DataBinderMapperImpl());
+    addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+  }
+}
