@@ -1,0 +1,32 @@
+/* Stand-in for MPAndroidChart's (com.github.mikephil.charting.charts) BarChart: a bar-line chart of BarData. */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.BarData;
+
+public class BarChart extends BarLineChartBase<BarData> {
+    private boolean fitBars;
+    private boolean drawValueAboveBar = true;
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setFitBars(boolean enabled) {
+        fitBars = enabled;
+    }
+
+    public boolean isDrawValueAboveBarEnabled() {
+        return drawValueAboveBar;
+    }
+
+    public void setDrawValueAboveBar(boolean enabled) {
+        drawValueAboveBar = enabled;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for MPAndroidChart's (com.github.mikephil.charting.data) PieData: a pie chart's one data set. */
+package com.github.mikephil.charting.data;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) {
+        super(dataSet);
+    }
+
+    public PieDataSet getDataSet() {
+        return getDataSetByIndex(0);
+    }
+}
