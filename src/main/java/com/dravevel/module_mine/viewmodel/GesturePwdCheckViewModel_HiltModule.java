@@ -1,0 +1,16 @@
+package com.dravevel.module_mine.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface GesturePwdCheckViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_mine.viewmodel.GesturePwdCheckViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(GesturePwdCheckViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,16 @@
+package com.dravevel.module_mine.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface PwdUpdateViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_mine.viewmodel.PwdUpdateViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PwdUpdateViewModel_AssistedFactory factory);
+}

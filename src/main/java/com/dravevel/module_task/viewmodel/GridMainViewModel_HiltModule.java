@@ -1,0 +1,16 @@
+package com.dravevel.module_task.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface GridMainViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_task.viewmodel.GridMainViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(GridMainViewModel_AssistedFactory factory);
+}

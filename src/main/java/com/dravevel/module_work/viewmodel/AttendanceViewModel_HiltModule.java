@@ -1,0 +1,16 @@
+package com.dravevel.module_work.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface AttendanceViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_work.viewmodel.AttendanceViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AttendanceViewModel_AssistedFactory factory);
+}

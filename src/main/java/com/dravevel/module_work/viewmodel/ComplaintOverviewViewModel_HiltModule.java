@@ -1,0 +1,16 @@
+package com.dravevel.module_work.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ComplaintOverviewViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_work.viewmodel.ComplaintOverviewViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ComplaintOverviewViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,16 @@
+package com.dravevel.module_work.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface InspectionReportViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.dravevel.module_work.viewmodel.InspectionReportViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(InspectionReportViewModel_AssistedFactory factory);
+}
