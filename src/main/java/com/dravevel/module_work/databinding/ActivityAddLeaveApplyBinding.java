@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityAddLeaveApplyBinding extends ViewDataBinding {
+  protected ActivityAddLeaveApplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityAddLeaveApplyBinding>inflateInternal(inflater, R.layout.activity_add_leave_apply, root, attachToRoot, component);
+  }
+
+  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityAddLeaveApplyBinding>inflateInternal(inflater, R.layout.activity_add_leave_apply, null, false, component);
+  }
+
+  public static ActivityAddLeaveApplyBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddLeaveApplyBinding bind(View view, Object component) {
+    return (ActivityAddLeaveApplyBinding)bind(component, view, R.layout.activity_add_leave_apply);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityAddSupplementCardBinding extends ViewDataBinding {
+  protected ActivityAddSupplementCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityAddSupplementCardBinding>inflateInternal(inflater, R.layout.activity_add_supplement_card, root, attachToRoot, component);
+  }
+
+  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityAddSupplementCardBinding>inflateInternal(inflater, R.layout.activity_add_supplement_card, null, false, component);
+  }
+
+  public static ActivityAddSupplementCardBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddSupplementCardBinding bind(View view, Object component) {
+    return (ActivityAddSupplementCardBinding)bind(component, view, R.layout.activity_add_supplement_card);
+  }
+}

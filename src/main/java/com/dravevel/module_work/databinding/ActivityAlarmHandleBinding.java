@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityAlarmHandleBinding extends ViewDataBinding {
+  protected ActivityAlarmHandleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityAlarmHandleBinding>inflateInternal(inflater, R.layout.activity_alarm_handle, root, attachToRoot, component);
+  }
+
+  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityAlarmHandleBinding>inflateInternal(inflater, R.layout.activity_alarm_handle, null, false, component);
+  }
+
+  public static ActivityAlarmHandleBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAlarmHandleBinding bind(View view, Object component) {
+    return (ActivityAlarmHandleBinding)bind(component, view, R.layout.activity_alarm_handle);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityApprovalManagementBinding extends ViewDataBinding {
+  protected ActivityApprovalManagementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityApprovalManagementBinding>inflateInternal(inflater, R.layout.activity_approval_management, root, attachToRoot, component);
+  }
+
+  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityApprovalManagementBinding>inflateInternal(inflater, R.layout.activity_approval_management, null, false, component);
+  }
+
+  public static ActivityApprovalManagementBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityApprovalManagementBinding bind(View view, Object component) {
+    return (ActivityApprovalManagementBinding)bind(component, view, R.layout.activity_approval_management);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityIntercomGropBinding extends ViewDataBinding {
+  protected ActivityIntercomGropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityIntercomGropBinding>inflateInternal(inflater, R.layout.activity_intercom_grop, root, attachToRoot, component);
+  }
+
+  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityIntercomGropBinding>inflateInternal(inflater, R.layout.activity_intercom_grop, null, false, component);
+  }
+
+  public static ActivityIntercomGropBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIntercomGropBinding bind(View view, Object component) {
+    return (ActivityIntercomGropBinding)bind(component, view, R.layout.activity_intercom_grop);
+  }
+}

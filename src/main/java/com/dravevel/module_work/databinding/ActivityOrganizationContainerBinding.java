@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivityOrganizationContainerBinding extends ViewDataBinding {
+  protected ActivityOrganizationContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityOrganizationContainerBinding>inflateInternal(inflater, R.layout.activity_organization_container, root, attachToRoot, component);
+  }
+
+  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivityOrganizationContainerBinding>inflateInternal(inflater, R.layout.activity_organization_container, null, false, component);
+  }
+
+  public static ActivityOrganizationContainerBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrganizationContainerBinding bind(View view, Object component) {
+    return (ActivityOrganizationContainerBinding)bind(component, view, R.layout.activity_organization_container);
+  }
+}

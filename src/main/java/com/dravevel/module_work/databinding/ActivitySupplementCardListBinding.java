@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivitySupplementCardListBinding extends ViewDataBinding {
+  protected ActivitySupplementCardListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivitySupplementCardListBinding>inflateInternal(inflater, R.layout.activity_supplement_card_list, root, attachToRoot, component);
+  }
+
+  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivitySupplementCardListBinding>inflateInternal(inflater, R.layout.activity_supplement_card_list, null, false, component);
+  }
+
+  public static ActivitySupplementCardListBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySupplementCardListBinding bind(View view, Object component) {
+    return (ActivitySupplementCardListBinding)bind(component, view, R.layout.activity_supplement_card_list);
+  }
+}

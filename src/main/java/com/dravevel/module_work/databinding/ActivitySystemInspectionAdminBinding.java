@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class ActivitySystemInspectionAdminBinding extends ViewDataBinding {
+  protected ActivitySystemInspectionAdminBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivitySystemInspectionAdminBinding>inflateInternal(inflater, R.layout.activity_system_inspection_admin, root, attachToRoot, component);
+  }
+
+  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<ActivitySystemInspectionAdminBinding>inflateInternal(inflater, R.layout.activity_system_inspection_admin, null, false, component);
+  }
+
+  public static ActivitySystemInspectionAdminBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySystemInspectionAdminBinding bind(View view, Object component) {
+    return (ActivitySystemInspectionAdminBinding)bind(component, view, R.layout.activity_system_inspection_admin);
+  }
+}

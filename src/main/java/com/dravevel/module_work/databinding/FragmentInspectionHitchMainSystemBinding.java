@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class FragmentInspectionHitchMainSystemBinding extends ViewDataBinding {
+  protected FragmentInspectionHitchMainSystemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FragmentInspectionHitchMainSystemBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main_system, root, attachToRoot, component);
+  }
+
+  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<FragmentInspectionHitchMainSystemBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main_system, null, false, component);
+  }
+
+  public static FragmentInspectionHitchMainSystemBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInspectionHitchMainSystemBinding bind(View view, Object component) {
+    return (FragmentInspectionHitchMainSystemBinding)bind(component, view, R.layout.fragment_inspection_hitch_main_system);
+  }
+}

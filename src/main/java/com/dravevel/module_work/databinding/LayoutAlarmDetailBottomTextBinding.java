@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutAlarmDetailBottomTextBinding extends ViewDataBinding {
+  protected LayoutAlarmDetailBottomTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutAlarmDetailBottomTextBinding>inflateInternal(inflater, R.layout.layout_alarm_detail_bottom_text, root, attachToRoot, component);
+  }
+
+  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutAlarmDetailBottomTextBinding>inflateInternal(inflater, R.layout.layout_alarm_detail_bottom_text, null, false, component);
+  }
+
+  public static LayoutAlarmDetailBottomTextBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutAlarmDetailBottomTextBinding bind(View view, Object component) {
+    return (LayoutAlarmDetailBottomTextBinding)bind(component, view, R.layout.layout_alarm_detail_bottom_text);
+  }
+}

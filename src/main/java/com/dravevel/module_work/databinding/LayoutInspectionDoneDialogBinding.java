@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutInspectionDoneDialogBinding extends ViewDataBinding {
+  protected LayoutInspectionDoneDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutInspectionDoneDialogBinding>inflateInternal(inflater, R.layout.layout_inspection_done_dialog, root, attachToRoot, component);
+  }
+
+  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutInspectionDoneDialogBinding>inflateInternal(inflater, R.layout.layout_inspection_done_dialog, null, false, component);
+  }
+
+  public static LayoutInspectionDoneDialogBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInspectionDoneDialogBinding bind(View view, Object component) {
+    return (LayoutInspectionDoneDialogBinding)bind(component, view, R.layout.layout_inspection_done_dialog);
+  }
+}

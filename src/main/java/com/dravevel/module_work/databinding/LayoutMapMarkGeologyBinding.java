@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutMapMarkGeologyBinding extends ViewDataBinding {
+  protected LayoutMapMarkGeologyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutMapMarkGeologyBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology, root, attachToRoot, component);
+  }
+
+  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutMapMarkGeologyBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology, null, false, component);
+  }
+
+  public static LayoutMapMarkGeologyBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkGeologyBinding bind(View view, Object component) {
+    return (LayoutMapMarkGeologyBinding)bind(component, view, R.layout.layout_map_mark_geology);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutMapMarkThingDialogBinding extends ViewDataBinding {
+  protected LayoutMapMarkThingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutMapMarkThingDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkThingDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutMapMarkThingDialogBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_dialog, root, attachToRoot, component);
+  }
+
+  public static LayoutMapMarkThingDialogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkThingDialogBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutMapMarkThingDialogBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_dialog, null, false, component);
+  }
+
+  public static LayoutMapMarkThingDialogBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkThingDialogBinding bind(View view, Object component) {
+    return (LayoutMapMarkThingDialogBinding)bind(component, view, R.layout.layout_map_mark_thing_dialog);
+  }
+}

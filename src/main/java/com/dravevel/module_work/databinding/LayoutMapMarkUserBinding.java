@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutMapMarkUserBinding extends ViewDataBinding {
+  protected LayoutMapMarkUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutMapMarkUserBinding>inflateInternal(inflater, R.layout.layout_map_mark_user, root, attachToRoot, component);
+  }
+
+  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutMapMarkUserBinding>inflateInternal(inflater, R.layout.layout_map_mark_user, null, false, component);
+  }
+
+  public static LayoutMapMarkUserBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkUserBinding bind(View view, Object component) {
+    return (LayoutMapMarkUserBinding)bind(component, view, R.layout.layout_map_mark_user);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutMapMarkWaterOnlineBinding extends ViewDataBinding {
+  protected LayoutMapMarkWaterOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutMapMarkWaterOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_online, root, attachToRoot, component);
+  }
+
+  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutMapMarkWaterOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_online, null, false, component);
+  }
+
+  public static LayoutMapMarkWaterOnlineBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMapMarkWaterOnlineBinding bind(View view, Object component) {
+    return (LayoutMapMarkWaterOnlineBinding)bind(component, view, R.layout.layout_map_mark_water_online);
+  }
+}

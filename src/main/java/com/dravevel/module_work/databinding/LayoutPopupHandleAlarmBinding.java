@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutPopupHandleAlarmBinding extends ViewDataBinding {
+  protected LayoutPopupHandleAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutPopupHandleAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_handle_alarm, root, attachToRoot, component);
+  }
+
+  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutPopupHandleAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_handle_alarm, null, false, component);
+  }
+
+  public static LayoutPopupHandleAlarmBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupHandleAlarmBinding bind(View view, Object component) {
+    return (LayoutPopupHandleAlarmBinding)bind(component, view, R.layout.layout_popup_handle_alarm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class LayoutPopupVideoSurveillanceFilterBinding extends ViewDataBinding {
+  protected LayoutPopupVideoSurveillanceFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<LayoutPopupVideoSurveillanceFilterBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_filter, root, attachToRoot, component);
+  }
+
+  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<LayoutPopupVideoSurveillanceFilterBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_filter, null, false, component);
+  }
+
+  public static LayoutPopupVideoSurveillanceFilterBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopupVideoSurveillanceFilterBinding bind(View view, Object component) {
+    return (LayoutPopupVideoSurveillanceFilterBinding)bind(component, view, R.layout.layout_popup_video_surveillance_filter);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class PopBroadcastListBinding extends ViewDataBinding {
+  protected PopBroadcastListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static PopBroadcastListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopBroadcastListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<PopBroadcastListBinding>inflateInternal(inflater, R.layout.pop_broadcast_list, root, attachToRoot, component);
+  }
+
+  public static PopBroadcastListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopBroadcastListBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<PopBroadcastListBinding>inflateInternal(inflater, R.layout.pop_broadcast_list, null, false, component);
+  }
+
+  public static PopBroadcastListBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopBroadcastListBinding bind(View view, Object component) {
+    return (PopBroadcastListBinding)bind(component, view, R.layout.pop_broadcast_list);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class RecycleviewCollectDetailWorkingHoursBinding extends ViewDataBinding {
+  protected RecycleviewCollectDetailWorkingHoursBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<RecycleviewCollectDetailWorkingHoursBinding>inflateInternal(inflater, R.layout.recycleview_collect_detail_working_hours, root, attachToRoot, component);
+  }
+
+  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<RecycleviewCollectDetailWorkingHoursBinding>inflateInternal(inflater, R.layout.recycleview_collect_detail_working_hours, null, false, component);
+  }
+
+  public static RecycleviewCollectDetailWorkingHoursBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewCollectDetailWorkingHoursBinding bind(View view, Object component) {
+    return (RecycleviewCollectDetailWorkingHoursBinding)bind(component, view, R.layout.recycleview_collect_detail_working_hours);
+  }
+}

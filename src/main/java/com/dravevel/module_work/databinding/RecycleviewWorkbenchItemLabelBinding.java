@@ -1,0 +1,43 @@
+package com.dravevel.module_work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.R;
+
+public abstract class RecycleviewWorkbenchItemLabelBinding extends ViewDataBinding {
+  protected RecycleviewWorkbenchItemLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<RecycleviewWorkbenchItemLabelBinding>inflateInternal(inflater, R.layout.recycleview_workbench_item_label, root, attachToRoot, component);
+  }
+
+  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<RecycleviewWorkbenchItemLabelBinding>inflateInternal(inflater, R.layout.recycleview_workbench_item_label, null, false, component);
+  }
+
+  public static RecycleviewWorkbenchItemLabelBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewWorkbenchItemLabelBinding bind(View view, Object component) {
+    return (RecycleviewWorkbenchItemLabelBinding)bind(component, view, R.layout.recycleview_workbench_item_label);
+  }
+}

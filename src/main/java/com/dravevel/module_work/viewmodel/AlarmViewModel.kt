@@ -1,0 +1,7 @@
+package com.dravevel.module_work.viewmodel
+
+import android.app.Application
+import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.mvvmfoundation.base.BaseViewModel
+
+class AlarmViewModel(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository)
