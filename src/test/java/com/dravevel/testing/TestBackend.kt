@@ -1,0 +1,28 @@
+package com.dravevel.testing
+
+import android.os.Looper
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.stub.server.BackendServer
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in on a free loopback port and points the app's settings at it.
+ */
+object TestBackend {
+    fun start(): BackendServer {
+        val server = BackendServer.start(0)
+        SPUtils.getInstance().put("RELEASE_BASE_API_URL", server.baseUrl())
+        SPUtils.getInstance().put("UPLOAD_URL", server.rootUrl() + "upload")
+        return server
+    }
+
+    /** Runs the main looper until [done] holds (requests answer on other threads), or fails after 10 s. */
+    fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
