@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * @功能 IntercomSettingActivity注入Value,ARouterAutowired 服务提供
  */
 class `IntercomSettingActivity$$ARouter$$Autowired` : ISyringe{
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

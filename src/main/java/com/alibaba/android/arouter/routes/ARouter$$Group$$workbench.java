@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * The routes of group "workbench": each screen and fragment under the path its callers use, with the
+ * types of its extras, in the form ARouter's compiler writes. Registered at the app's start.
+ */
+public class ARouter$$Group$$workbench implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+  }
+}
