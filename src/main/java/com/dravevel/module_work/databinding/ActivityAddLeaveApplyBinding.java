@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityAddLeaveApplyBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityAddLeaveApplyBinding extends ViewDataBinding {
   }
 
   public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityAddLeaveApplyBinding>inflateInternal(inflater, R.layout.activity_add_leave_apply, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddLeaveApplyBinding>inflateInternal(inflater, R.layout.activity_add_leave_apply, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddLeaveApplyBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAddLeaveApplyBinding>inflateInternal(inflater, R.layout.activity_add_leave_apply, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAddLeaveApplyBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddLeaveApplyBinding bind(View view, Object component) {
-    return (ActivityAddLeaveApplyBinding)bind(component, view, R.layout.activity_add_leave_apply);
+    return (ActivityAddLeaveApplyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_add_leave_apply);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityAddSupplementCardBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityAddSupplementCardBinding extends ViewDataBinding {
   }
 
   public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityAddSupplementCardBinding>inflateInternal(inflater, R.layout.activity_add_supplement_card, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddSupplementCardBinding>inflateInternal(inflater, R.layout.activity_add_supplement_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddSupplementCardBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAddSupplementCardBinding>inflateInternal(inflater, R.layout.activity_add_supplement_card, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAddSupplementCardBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddSupplementCardBinding bind(View view, Object component) {
-    return (ActivityAddSupplementCardBinding)bind(component, view, R.layout.activity_add_supplement_card);
+    return (ActivityAddSupplementCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_add_supplement_card);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityAddressBookBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityAddressBookBinding extends ViewDataBinding {
   }
 
   public static ActivityAddressBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddressBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityAddressBookBinding>inflateInternal(inflater, R.layout.activity_address_book, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddressBookBinding>inflateInternal(inflater, R.layout.activity_address_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddressBookBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddressBookBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAddressBookBinding>inflateInternal(inflater, R.layout.activity_address_book, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAddressBookBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAddressBookBinding bind(View view, Object component) {
-    return (ActivityAddressBookBinding)bind(component, view, R.layout.activity_address_book);
+    return (ActivityAddressBookBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_address_book);
   }
 }

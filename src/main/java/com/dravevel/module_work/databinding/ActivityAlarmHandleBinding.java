@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityAlarmHandleBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityAlarmHandleBinding extends ViewDataBinding {
   }
 
   public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityAlarmHandleBinding>inflateInternal(inflater, R.layout.activity_alarm_handle, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAlarmHandleBinding>inflateInternal(inflater, R.layout.activity_alarm_handle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAlarmHandleBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAlarmHandleBinding>inflateInternal(inflater, R.layout.activity_alarm_handle, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAlarmHandleBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAlarmHandleBinding bind(View view, Object component) {
-    return (ActivityAlarmHandleBinding)bind(component, view, R.layout.activity_alarm_handle);
+    return (ActivityAlarmHandleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_alarm_handle);
   }
 }

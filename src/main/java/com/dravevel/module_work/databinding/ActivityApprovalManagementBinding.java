@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityApprovalManagementBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityApprovalManagementBinding extends ViewDataBinding 
   }
 
   public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityApprovalManagementBinding>inflateInternal(inflater, R.layout.activity_approval_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityApprovalManagementBinding>inflateInternal(inflater, R.layout.activity_approval_management, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityApprovalManagementBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityApprovalManagementBinding>inflateInternal(inflater, R.layout.activity_approval_management, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityApprovalManagementBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityApprovalManagementBinding bind(View view, Object component) {
-    return (ActivityApprovalManagementBinding)bind(component, view, R.layout.activity_approval_management);
+    return (ActivityApprovalManagementBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_approval_management);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityAttendanceBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityAttendanceBinding extends ViewDataBinding {
   }
 
   public static ActivityAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAttendanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityAttendanceBinding>inflateInternal(inflater, R.layout.activity_attendance, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAttendanceBinding>inflateInternal(inflater, R.layout.activity_attendance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAttendanceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAttendanceBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityAttendanceBinding>inflateInternal(inflater, R.layout.activity_attendance, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAttendanceBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAttendanceBinding bind(View view, Object component) {
-    return (ActivityAttendanceBinding)bind(component, view, R.layout.activity_attendance);
+    return (ActivityAttendanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_attendance);
   }
 }

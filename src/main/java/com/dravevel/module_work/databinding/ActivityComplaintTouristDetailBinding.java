@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityComplaintTouristDetailBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityComplaintTouristDetailBinding extends ViewDataBind
   }
 
   public static ActivityComplaintTouristDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintTouristDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityComplaintTouristDetailBinding>inflateInternal(inflater, R.layout.activity_complaint_tourist_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityComplaintTouristDetailBinding>inflateInternal(inflater, R.layout.activity_complaint_tourist_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityComplaintTouristDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintTouristDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityComplaintTouristDetailBinding>inflateInternal(inflater, R.layout.activity_complaint_tourist_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityComplaintTouristDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintTouristDetailBinding bind(View view, Object component) {
-    return (ActivityComplaintTouristDetailBinding)bind(component, view, R.layout.activity_complaint_tourist_detail);
+    return (ActivityComplaintTouristDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_complaint_tourist_detail);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityComplaintsTouristBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityComplaintsTouristBinding extends ViewDataBinding {
   }
 
   public static ActivityComplaintsTouristBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintsTouristBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityComplaintsTouristBinding>inflateInternal(inflater, R.layout.activity_complaints_tourist, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityComplaintsTouristBinding>inflateInternal(inflater, R.layout.activity_complaints_tourist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityComplaintsTouristBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintsTouristBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityComplaintsTouristBinding>inflateInternal(inflater, R.layout.activity_complaints_tourist, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityComplaintsTouristBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityComplaintsTouristBinding bind(View view, Object component) {
-    return (ActivityComplaintsTouristBinding)bind(component, view, R.layout.activity_complaints_tourist);
+    return (ActivityComplaintsTouristBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_complaints_tourist);
   }
 }

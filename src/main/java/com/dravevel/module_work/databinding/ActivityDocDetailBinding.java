@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityDocDetailBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityDocDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityDocDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDocDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityDocDetailBinding>inflateInternal(inflater, R.layout.activity_doc_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDocDetailBinding>inflateInternal(inflater, R.layout.activity_doc_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityDocDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDocDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityDocDetailBinding>inflateInternal(inflater, R.layout.activity_doc_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityDocDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDocDetailBinding bind(View view, Object component) {
-    return (ActivityDocDetailBinding)bind(component, view, R.layout.activity_doc_detail);
+    return (ActivityDocDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_doc_detail);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityForestPreventFireBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityForestPreventFireBinding extends ViewDataBinding {
   }
 
   public static ActivityForestPreventFireBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityForestPreventFireBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityForestPreventFireBinding>inflateInternal(inflater, R.layout.activity_forest_prevent_fire, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForestPreventFireBinding>inflateInternal(inflater, R.layout.activity_forest_prevent_fire, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityForestPreventFireBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityForestPreventFireBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityForestPreventFireBinding>inflateInternal(inflater, R.layout.activity_forest_prevent_fire, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityForestPreventFireBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityForestPreventFireBinding bind(View view, Object component) {
-    return (ActivityForestPreventFireBinding)bind(component, view, R.layout.activity_forest_prevent_fire);
+    return (ActivityForestPreventFireBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_forest_prevent_fire);
   }
 }

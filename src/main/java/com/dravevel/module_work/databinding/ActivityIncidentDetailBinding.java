@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIncidentDetailBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIncidentDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityIncidentDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIncidentDetailBinding>inflateInternal(inflater, R.layout.activity_incident_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIncidentDetailBinding>inflateInternal(inflater, R.layout.activity_incident_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIncidentDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIncidentDetailBinding>inflateInternal(inflater, R.layout.activity_incident_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIncidentDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentDetailBinding bind(View view, Object component) {
-    return (ActivityIncidentDetailBinding)bind(component, view, R.layout.activity_incident_detail);
+    return (ActivityIncidentDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_incident_detail);
   }
 }

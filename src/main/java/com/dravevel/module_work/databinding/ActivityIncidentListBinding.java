@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIncidentListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIncidentListBinding extends ViewDataBinding {
   }
 
   public static ActivityIncidentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIncidentListBinding>inflateInternal(inflater, R.layout.activity_incident_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIncidentListBinding>inflateInternal(inflater, R.layout.activity_incident_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIncidentListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIncidentListBinding>inflateInternal(inflater, R.layout.activity_incident_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIncidentListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentListBinding bind(View view, Object component) {
-    return (ActivityIncidentListBinding)bind(component, view, R.layout.activity_incident_list);
+    return (ActivityIncidentListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_incident_list);
   }
 }

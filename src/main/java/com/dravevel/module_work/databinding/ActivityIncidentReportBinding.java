@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIncidentReportBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIncidentReportBinding extends ViewDataBinding {
   }
 
   public static ActivityIncidentReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIncidentReportBinding>inflateInternal(inflater, R.layout.activity_incident_report, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIncidentReportBinding>inflateInternal(inflater, R.layout.activity_incident_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIncidentReportBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentReportBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIncidentReportBinding>inflateInternal(inflater, R.layout.activity_incident_report, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIncidentReportBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIncidentReportBinding bind(View view, Object component) {
-    return (ActivityIncidentReportBinding)bind(component, view, R.layout.activity_incident_report);
+    return (ActivityIncidentReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_incident_report);
   }
 }

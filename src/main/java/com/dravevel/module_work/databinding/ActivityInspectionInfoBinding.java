@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityInspectionInfoBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityInspectionInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityInspectionInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityInspectionInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInspectionInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityInspectionInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionInfoBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityInspectionInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInspectionInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionInfoBinding bind(View view, Object component) {
-    return (ActivityInspectionInfoBinding)bind(component, view, R.layout.activity_inspection_info);
+    return (ActivityInspectionInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inspection_info);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityInspectionRegisterAddBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityInspectionRegisterAddBinding extends ViewDataBindi
   }
 
   public static ActivityInspectionRegisterAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterAddBinding>inflateInternal(inflater, R.layout.activity_inspection_register_add, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInspectionRegisterAddBinding>inflateInternal(inflater, R.layout.activity_inspection_register_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityInspectionRegisterAddBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterAddBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterAddBinding>inflateInternal(inflater, R.layout.activity_inspection_register_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInspectionRegisterAddBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterAddBinding bind(View view, Object component) {
-    return (ActivityInspectionRegisterAddBinding)bind(component, view, R.layout.activity_inspection_register_add);
+    return (ActivityInspectionRegisterAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inspection_register_add);
   }
 }

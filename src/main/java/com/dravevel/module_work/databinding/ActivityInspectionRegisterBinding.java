@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityInspectionRegisterBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityInspectionRegisterBinding extends ViewDataBinding 
   }
 
   public static ActivityInspectionRegisterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterBinding>inflateInternal(inflater, R.layout.activity_inspection_register, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInspectionRegisterBinding>inflateInternal(inflater, R.layout.activity_inspection_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityInspectionRegisterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterBinding>inflateInternal(inflater, R.layout.activity_inspection_register, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInspectionRegisterBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterBinding bind(View view, Object component) {
-    return (ActivityInspectionRegisterBinding)bind(component, view, R.layout.activity_inspection_register);
+    return (ActivityInspectionRegisterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inspection_register);
   }
 }

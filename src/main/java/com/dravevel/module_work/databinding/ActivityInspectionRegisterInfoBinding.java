@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityInspectionRegisterInfoBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityInspectionRegisterInfoBinding extends ViewDataBind
   }
 
   public static ActivityInspectionRegisterInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_register_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInspectionRegisterInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_register_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityInspectionRegisterInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterInfoBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityInspectionRegisterInfoBinding>inflateInternal(inflater, R.layout.activity_inspection_register_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInspectionRegisterInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionRegisterInfoBinding bind(View view, Object component) {
-    return (ActivityInspectionRegisterInfoBinding)bind(component, view, R.layout.activity_inspection_register_info);
+    return (ActivityInspectionRegisterInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inspection_register_info);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityInspectionReportBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityInspectionReportBinding extends ViewDataBinding {
   }
 
   public static ActivityInspectionReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityInspectionReportBinding>inflateInternal(inflater, R.layout.activity_inspection_report, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInspectionReportBinding>inflateInternal(inflater, R.layout.activity_inspection_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityInspectionReportBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionReportBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityInspectionReportBinding>inflateInternal(inflater, R.layout.activity_inspection_report, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInspectionReportBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInspectionReportBinding bind(View view, Object component) {
-    return (ActivityInspectionReportBinding)bind(component, view, R.layout.activity_inspection_report);
+    return (ActivityInspectionReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inspection_report);
   }
 }

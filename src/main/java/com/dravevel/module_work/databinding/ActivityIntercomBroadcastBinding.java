@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomBroadcastBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomBroadcastBinding extends ViewDataBinding {
   }
 
   public static ActivityIntercomBroadcastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomBroadcastBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomBroadcastBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomBroadcastBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomBroadcastBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomBroadcastBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastBinding bind(View view, Object component) {
-    return (ActivityIntercomBroadcastBinding)bind(component, view, R.layout.activity_intercom_broadcast);
+    return (ActivityIntercomBroadcastBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_broadcast);
   }
 }

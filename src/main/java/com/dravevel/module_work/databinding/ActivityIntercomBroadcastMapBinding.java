@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomBroadcastMapBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomBroadcastMapBinding extends ViewDataBindin
   }
 
   public static ActivityIntercomBroadcastMapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastMapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomBroadcastMapBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast_map, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomBroadcastMapBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomBroadcastMapBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastMapBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomBroadcastMapBinding>inflateInternal(inflater, R.layout.activity_intercom_broadcast_map, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomBroadcastMapBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomBroadcastMapBinding bind(View view, Object component) {
-    return (ActivityIntercomBroadcastMapBinding)bind(component, view, R.layout.activity_intercom_broadcast_map);
+    return (ActivityIntercomBroadcastMapBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_broadcast_map);
   }
 }

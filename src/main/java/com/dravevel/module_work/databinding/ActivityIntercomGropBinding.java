@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomGropBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomGropBinding extends ViewDataBinding {
   }
 
   public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropBinding>inflateInternal(inflater, R.layout.activity_intercom_grop, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomGropBinding>inflateInternal(inflater, R.layout.activity_intercom_grop, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomGropBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropBinding>inflateInternal(inflater, R.layout.activity_intercom_grop, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomGropBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropBinding bind(View view, Object component) {
-    return (ActivityIntercomGropBinding)bind(component, view, R.layout.activity_intercom_grop);
+    return (ActivityIntercomGropBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_grop);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomGropMapBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomGropMapBinding extends ViewDataBinding {
   }
 
   public static ActivityIntercomGropMapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropMapBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomGropMapBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomGropMapBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropMapBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomGropMapBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapBinding bind(View view, Object component) {
-    return (ActivityIntercomGropMapBinding)bind(component, view, R.layout.activity_intercom_grop_map);
+    return (ActivityIntercomGropMapBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_grop_map);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomGropMapMemberListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomGropMapMemberListBinding extends ViewDataB
   }
 
   public static ActivityIntercomGropMapMemberListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapMemberListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropMapMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map_member_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomGropMapMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map_member_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomGropMapMemberListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapMemberListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomGropMapMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_grop_map_member_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomGropMapMemberListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGropMapMemberListBinding bind(View view, Object component) {
-    return (ActivityIntercomGropMapMemberListBinding)bind(component, view, R.layout.activity_intercom_grop_map_member_list);
+    return (ActivityIntercomGropMapMemberListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_grop_map_member_list);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityIntercomGroupMemberListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityIntercomGroupMemberListBinding extends ViewDataBin
   }
 
   public static ActivityIntercomGroupMemberListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGroupMemberListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityIntercomGroupMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_group_member_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityIntercomGroupMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_group_member_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityIntercomGroupMemberListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGroupMemberListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityIntercomGroupMemberListBinding>inflateInternal(inflater, R.layout.activity_intercom_group_member_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityIntercomGroupMemberListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntercomGroupMemberListBinding bind(View view, Object component) {
-    return (ActivityIntercomGroupMemberListBinding)bind(component, view, R.layout.activity_intercom_group_member_list);
+    return (ActivityIntercomGroupMemberListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_group_member_list);
   }
 }

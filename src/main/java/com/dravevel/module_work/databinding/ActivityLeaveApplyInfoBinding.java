@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityLeaveApplyInfoBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityLeaveApplyInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityLeaveApplyInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveApplyInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityLeaveApplyInfoBinding>inflateInternal(inflater, R.layout.activity_leave_apply_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLeaveApplyInfoBinding>inflateInternal(inflater, R.layout.activity_leave_apply_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityLeaveApplyInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveApplyInfoBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityLeaveApplyInfoBinding>inflateInternal(inflater, R.layout.activity_leave_apply_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityLeaveApplyInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveApplyInfoBinding bind(View view, Object component) {
-    return (ActivityLeaveApplyInfoBinding)bind(component, view, R.layout.activity_leave_apply_info);
+    return (ActivityLeaveApplyInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_leave_apply_info);
   }
 }

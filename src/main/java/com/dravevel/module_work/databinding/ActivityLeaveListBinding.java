@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityLeaveListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityLeaveListBinding extends ViewDataBinding {
   }
 
   public static ActivityLeaveListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityLeaveListBinding>inflateInternal(inflater, R.layout.activity_leave_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLeaveListBinding>inflateInternal(inflater, R.layout.activity_leave_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityLeaveListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityLeaveListBinding>inflateInternal(inflater, R.layout.activity_leave_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityLeaveListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLeaveListBinding bind(View view, Object component) {
-    return (ActivityLeaveListBinding)bind(component, view, R.layout.activity_leave_list);
+    return (ActivityLeaveListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_leave_list);
   }
 }

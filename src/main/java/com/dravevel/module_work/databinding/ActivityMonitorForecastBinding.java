@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityMonitorForecastBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityMonitorForecastBinding extends ViewDataBinding {
   }
 
   public static ActivityMonitorForecastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMonitorForecastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityMonitorForecastBinding>inflateInternal(inflater, R.layout.activity_monitor_forecast, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMonitorForecastBinding>inflateInternal(inflater, R.layout.activity_monitor_forecast, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityMonitorForecastBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMonitorForecastBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityMonitorForecastBinding>inflateInternal(inflater, R.layout.activity_monitor_forecast, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMonitorForecastBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMonitorForecastBinding bind(View view, Object component) {
-    return (ActivityMonitorForecastBinding)bind(component, view, R.layout.activity_monitor_forecast);
+    return (ActivityMonitorForecastBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_monitor_forecast);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityNotifyAddBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityNotifyAddBinding extends ViewDataBinding {
   }
 
   public static ActivityNotifyAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNotifyAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityNotifyAddBinding>inflateInternal(inflater, R.layout.activity_notify_add, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNotifyAddBinding>inflateInternal(inflater, R.layout.activity_notify_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityNotifyAddBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNotifyAddBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityNotifyAddBinding>inflateInternal(inflater, R.layout.activity_notify_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityNotifyAddBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityNotifyAddBinding bind(View view, Object component) {
-    return (ActivityNotifyAddBinding)bind(component, view, R.layout.activity_notify_add);
+    return (ActivityNotifyAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_notify_add);
   }
 }

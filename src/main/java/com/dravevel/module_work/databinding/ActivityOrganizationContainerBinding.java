@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityOrganizationContainerBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityOrganizationContainerBinding extends ViewDataBindi
   }
 
   public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityOrganizationContainerBinding>inflateInternal(inflater, R.layout.activity_organization_container, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrganizationContainerBinding>inflateInternal(inflater, R.layout.activity_organization_container, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrganizationContainerBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityOrganizationContainerBinding>inflateInternal(inflater, R.layout.activity_organization_container, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrganizationContainerBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrganizationContainerBinding bind(View view, Object component) {
-    return (ActivityOrganizationContainerBinding)bind(component, view, R.layout.activity_organization_container);
+    return (ActivityOrganizationContainerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_organization_container);
   }
 }

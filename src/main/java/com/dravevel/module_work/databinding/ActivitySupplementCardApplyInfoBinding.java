@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivitySupplementCardApplyInfoBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivitySupplementCardApplyInfoBinding extends ViewDataBin
   }
 
   public static ActivitySupplementCardApplyInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardApplyInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivitySupplementCardApplyInfoBinding>inflateInternal(inflater, R.layout.activity_supplement_card_apply_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySupplementCardApplyInfoBinding>inflateInternal(inflater, R.layout.activity_supplement_card_apply_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivitySupplementCardApplyInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardApplyInfoBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivitySupplementCardApplyInfoBinding>inflateInternal(inflater, R.layout.activity_supplement_card_apply_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySupplementCardApplyInfoBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardApplyInfoBinding bind(View view, Object component) {
-    return (ActivitySupplementCardApplyInfoBinding)bind(component, view, R.layout.activity_supplement_card_apply_info);
+    return (ActivitySupplementCardApplyInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_supplement_card_apply_info);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivitySupplementCardListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivitySupplementCardListBinding extends ViewDataBinding 
   }
 
   public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivitySupplementCardListBinding>inflateInternal(inflater, R.layout.activity_supplement_card_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySupplementCardListBinding>inflateInternal(inflater, R.layout.activity_supplement_card_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivitySupplementCardListBinding>inflateInternal(inflater, R.layout.activity_supplement_card_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySupplementCardListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySupplementCardListBinding bind(View view, Object component) {
-    return (ActivitySupplementCardListBinding)bind(component, view, R.layout.activity_supplement_card_list);
+    return (ActivitySupplementCardListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_supplement_card_list);
   }
 }

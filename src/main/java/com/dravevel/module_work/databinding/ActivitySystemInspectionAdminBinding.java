@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivitySystemInspectionAdminBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivitySystemInspectionAdminBinding extends ViewDataBindi
   }
 
   public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivitySystemInspectionAdminBinding>inflateInternal(inflater, R.layout.activity_system_inspection_admin, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySystemInspectionAdminBinding>inflateInternal(inflater, R.layout.activity_system_inspection_admin, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySystemInspectionAdminBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivitySystemInspectionAdminBinding>inflateInternal(inflater, R.layout.activity_system_inspection_admin, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySystemInspectionAdminBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySystemInspectionAdminBinding bind(View view, Object component) {
-    return (ActivitySystemInspectionAdminBinding)bind(component, view, R.layout.activity_system_inspection_admin);
+    return (ActivitySystemInspectionAdminBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_system_inspection_admin);
   }
 }

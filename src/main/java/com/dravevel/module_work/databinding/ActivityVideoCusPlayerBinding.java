@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityVideoCusPlayerBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityVideoCusPlayerBinding extends ViewDataBinding {
   }
 
   public static ActivityVideoCusPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoCusPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityVideoCusPlayerBinding>inflateInternal(inflater, R.layout.activity_video_cus_player, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoCusPlayerBinding>inflateInternal(inflater, R.layout.activity_video_cus_player, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVideoCusPlayerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoCusPlayerBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityVideoCusPlayerBinding>inflateInternal(inflater, R.layout.activity_video_cus_player, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVideoCusPlayerBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoCusPlayerBinding bind(View view, Object component) {
-    return (ActivityVideoCusPlayerBinding)bind(component, view, R.layout.activity_video_cus_player);
+    return (ActivityVideoCusPlayerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_video_cus_player);
   }
 }

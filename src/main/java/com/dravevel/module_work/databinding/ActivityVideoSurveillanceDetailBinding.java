@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityVideoSurveillanceDetailBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityVideoSurveillanceDetailBinding extends ViewDataBin
   }
 
   public static ActivityVideoSurveillanceDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityVideoSurveillanceDetailBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoSurveillanceDetailBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVideoSurveillanceDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityVideoSurveillanceDetailBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVideoSurveillanceDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceDetailBinding bind(View view, Object component) {
-    return (ActivityVideoSurveillanceDetailBinding)bind(component, view, R.layout.activity_video_surveillance_detail);
+    return (ActivityVideoSurveillanceDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_video_surveillance_detail);
   }
 }

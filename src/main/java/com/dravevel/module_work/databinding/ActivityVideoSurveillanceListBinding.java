@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ActivityVideoSurveillanceListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ActivityVideoSurveillanceListBinding extends ViewDataBindi
   }
 
   public static ActivityVideoSurveillanceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityVideoSurveillanceListBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoSurveillanceListBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVideoSurveillanceListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ActivityVideoSurveillanceListBinding>inflateInternal(inflater, R.layout.activity_video_surveillance_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVideoSurveillanceListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVideoSurveillanceListBinding bind(View view, Object component) {
-    return (ActivityVideoSurveillanceListBinding)bind(component, view, R.layout.activity_video_surveillance_list);
+    return (ActivityVideoSurveillanceListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_video_surveillance_list);
   }
 }

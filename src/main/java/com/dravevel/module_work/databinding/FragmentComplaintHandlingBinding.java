@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentComplaintHandlingBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentComplaintHandlingBinding extends ViewDataBinding {
   }
 
   public static FragmentComplaintHandlingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentComplaintHandlingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentComplaintHandlingBinding>inflateInternal(inflater, R.layout.fragment_complaint_handling, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentComplaintHandlingBinding>inflateInternal(inflater, R.layout.fragment_complaint_handling, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentComplaintHandlingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentComplaintHandlingBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentComplaintHandlingBinding>inflateInternal(inflater, R.layout.fragment_complaint_handling, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentComplaintHandlingBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentComplaintHandlingBinding bind(View view, Object component) {
-    return (FragmentComplaintHandlingBinding)bind(component, view, R.layout.fragment_complaint_handling);
+    return (FragmentComplaintHandlingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_complaint_handling);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentDetectionAlarmBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentDetectionAlarmBinding extends ViewDataBinding {
   }
 
   public static FragmentDetectionAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentDetectionAlarmBinding>inflateInternal(inflater, R.layout.fragment_detection_alarm, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetectionAlarmBinding>inflateInternal(inflater, R.layout.fragment_detection_alarm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDetectionAlarmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionAlarmBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentDetectionAlarmBinding>inflateInternal(inflater, R.layout.fragment_detection_alarm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentDetectionAlarmBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionAlarmBinding bind(View view, Object component) {
-    return (FragmentDetectionAlarmBinding)bind(component, view, R.layout.fragment_detection_alarm);
+    return (FragmentDetectionAlarmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_detection_alarm);
   }
 }

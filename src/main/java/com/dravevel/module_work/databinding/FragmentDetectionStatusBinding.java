@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentDetectionStatusBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentDetectionStatusBinding extends ViewDataBinding {
   }
 
   public static FragmentDetectionStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentDetectionStatusBinding>inflateInternal(inflater, R.layout.fragment_detection_status, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetectionStatusBinding>inflateInternal(inflater, R.layout.fragment_detection_status, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDetectionStatusBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionStatusBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentDetectionStatusBinding>inflateInternal(inflater, R.layout.fragment_detection_status, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentDetectionStatusBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDetectionStatusBinding bind(View view, Object component) {
-    return (FragmentDetectionStatusBinding)bind(component, view, R.layout.fragment_detection_status);
+    return (FragmentDetectionStatusBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_detection_status);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentDocDetailBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentDocDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentDocDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDocDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentDocDetailBinding>inflateInternal(inflater, R.layout.fragment_doc_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDocDetailBinding>inflateInternal(inflater, R.layout.fragment_doc_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDocDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDocDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentDocDetailBinding>inflateInternal(inflater, R.layout.fragment_doc_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentDocDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDocDetailBinding bind(View view, Object component) {
-    return (FragmentDocDetailBinding)bind(component, view, R.layout.fragment_doc_detail);
+    return (FragmentDocDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_doc_detail);
   }
 }

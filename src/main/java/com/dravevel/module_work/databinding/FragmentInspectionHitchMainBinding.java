@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentInspectionHitchMainBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentInspectionHitchMainBinding extends ViewDataBinding
   }
 
   public static FragmentInspectionHitchMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentInspectionHitchMainBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInspectionHitchMainBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentInspectionHitchMainBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentInspectionHitchMainBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentInspectionHitchMainBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainBinding bind(View view, Object component) {
-    return (FragmentInspectionHitchMainBinding)bind(component, view, R.layout.fragment_inspection_hitch_main);
+    return (FragmentInspectionHitchMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_inspection_hitch_main);
   }
 }

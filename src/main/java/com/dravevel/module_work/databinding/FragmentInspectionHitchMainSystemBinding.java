@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentInspectionHitchMainSystemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentInspectionHitchMainSystemBinding extends ViewDataB
   }
 
   public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentInspectionHitchMainSystemBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main_system, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInspectionHitchMainSystemBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main_system, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainSystemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentInspectionHitchMainSystemBinding>inflateInternal(inflater, R.layout.fragment_inspection_hitch_main_system, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentInspectionHitchMainSystemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionHitchMainSystemBinding bind(View view, Object component) {
-    return (FragmentInspectionHitchMainSystemBinding)bind(component, view, R.layout.fragment_inspection_hitch_main_system);
+    return (FragmentInspectionHitchMainSystemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_inspection_hitch_main_system);
   }
 }

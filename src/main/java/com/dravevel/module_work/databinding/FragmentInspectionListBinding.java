@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentInspectionListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentInspectionListBinding extends ViewDataBinding {
   }
 
   public static FragmentInspectionListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentInspectionListBinding>inflateInternal(inflater, R.layout.fragment_inspection_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInspectionListBinding>inflateInternal(inflater, R.layout.fragment_inspection_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentInspectionListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentInspectionListBinding>inflateInternal(inflater, R.layout.fragment_inspection_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentInspectionListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListBinding bind(View view, Object component) {
-    return (FragmentInspectionListBinding)bind(component, view, R.layout.fragment_inspection_list);
+    return (FragmentInspectionListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_inspection_list);
   }
 }

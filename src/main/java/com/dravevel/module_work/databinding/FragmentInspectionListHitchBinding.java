@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentInspectionListHitchBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentInspectionListHitchBinding extends ViewDataBinding
   }
 
   public static FragmentInspectionListHitchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListHitchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentInspectionListHitchBinding>inflateInternal(inflater, R.layout.fragment_inspection_list_hitch, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInspectionListHitchBinding>inflateInternal(inflater, R.layout.fragment_inspection_list_hitch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentInspectionListHitchBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListHitchBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentInspectionListHitchBinding>inflateInternal(inflater, R.layout.fragment_inspection_list_hitch, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentInspectionListHitchBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInspectionListHitchBinding bind(View view, Object component) {
-    return (FragmentInspectionListHitchBinding)bind(component, view, R.layout.fragment_inspection_list_hitch);
+    return (FragmentInspectionListHitchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_inspection_list_hitch);
   }
 }

@@ -2,10 +2,8 @@ package com.dravevel.module_work.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.BR;
 import com.dravevel.module_work.R;
 
@@ -24,6 +22,7 @@ public class FragmentOrganizationBindingImpl extends FragmentOrganizationBinding
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentOrganizationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,18 +45,12 @@ public class FragmentOrganizationBindingImpl extends FragmentOrganizationBinding
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -68,21 +61,11 @@ public class FragmentOrganizationBindingImpl extends FragmentOrganizationBinding
         return false;
     }
 
-    public void setViewModel(com.dravevel.module_work.viewmodel.OrganizationViewModel viewModel) {
-        this.mViewModel = viewModel;
-    }
+    public void setViewModel(com.dravevel.module_work.viewmodel.OrganizationViewModel viewModel) { this.mViewModel = viewModel; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

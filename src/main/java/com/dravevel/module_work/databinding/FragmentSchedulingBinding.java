@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentSchedulingBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentSchedulingBinding extends ViewDataBinding {
   }
 
   public static FragmentSchedulingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSchedulingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentSchedulingBinding>inflateInternal(inflater, R.layout.fragment_scheduling, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSchedulingBinding>inflateInternal(inflater, R.layout.fragment_scheduling, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSchedulingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSchedulingBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentSchedulingBinding>inflateInternal(inflater, R.layout.fragment_scheduling, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentSchedulingBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSchedulingBinding bind(View view, Object component) {
-    return (FragmentSchedulingBinding)bind(component, view, R.layout.fragment_scheduling);
+    return (FragmentSchedulingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_scheduling);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentStatisticsBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentStatisticsBinding extends ViewDataBinding {
   }
 
   public static FragmentStatisticsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentStatisticsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, R.layout.fragment_statistics, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, R.layout.fragment_statistics, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentStatisticsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentStatisticsBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, R.layout.fragment_statistics, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentStatisticsBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentStatisticsBinding bind(View view, Object component) {
-    return (FragmentStatisticsBinding)bind(component, view, R.layout.fragment_statistics);
+    return (FragmentStatisticsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_statistics);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentSupplementCardDateShiftBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentSupplementCardDateShiftBinding extends ViewDataBin
   }
 
   public static FragmentSupplementCardDateShiftBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSupplementCardDateShiftBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentSupplementCardDateShiftBinding>inflateInternal(inflater, R.layout.fragment_supplement_card_date_shift, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSupplementCardDateShiftBinding>inflateInternal(inflater, R.layout.fragment_supplement_card_date_shift, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSupplementCardDateShiftBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSupplementCardDateShiftBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentSupplementCardDateShiftBinding>inflateInternal(inflater, R.layout.fragment_supplement_card_date_shift, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentSupplementCardDateShiftBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSupplementCardDateShiftBinding bind(View view, Object component) {
-    return (FragmentSupplementCardDateShiftBinding)bind(component, view, R.layout.fragment_supplement_card_date_shift);
+    return (FragmentSupplementCardDateShiftBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_supplement_card_date_shift);
   }
 }

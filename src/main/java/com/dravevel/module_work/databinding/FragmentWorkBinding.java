@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class FragmentWorkBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   }
 
   public static FragmentWorkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentWorkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentWorkBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentWorkBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentWorkBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentWorkBinding bind(View view, Object component) {
-    return (FragmentWorkBinding)bind(component, view, R.layout.fragment_work);
+    return (FragmentWorkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_work);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ItemAlarmGeologyBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ItemAlarmGeologyBinding extends ViewDataBinding {
   }
 
   public static ItemAlarmGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemAlarmGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemAlarmGeologyBinding>inflateInternal(inflater, R.layout.item_alarm_geology, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAlarmGeologyBinding>inflateInternal(inflater, R.layout.item_alarm_geology, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemAlarmGeologyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemAlarmGeologyBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemAlarmGeologyBinding>inflateInternal(inflater, R.layout.item_alarm_geology, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemAlarmGeologyBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemAlarmGeologyBinding bind(View view, Object component) {
-    return (ItemAlarmGeologyBinding)bind(component, view, R.layout.item_alarm_geology);
+    return (ItemAlarmGeologyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_alarm_geology);
   }
 }

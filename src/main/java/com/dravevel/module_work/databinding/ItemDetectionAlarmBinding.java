@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ItemDetectionAlarmBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ItemDetectionAlarmBinding extends ViewDataBinding {
   }
 
   public static ItemDetectionAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemDetectionAlarmBinding>inflateInternal(inflater, R.layout.item_detection_alarm, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetectionAlarmBinding>inflateInternal(inflater, R.layout.item_detection_alarm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemDetectionAlarmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionAlarmBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemDetectionAlarmBinding>inflateInternal(inflater, R.layout.item_detection_alarm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDetectionAlarmBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionAlarmBinding bind(View view, Object component) {
-    return (ItemDetectionAlarmBinding)bind(component, view, R.layout.item_detection_alarm);
+    return (ItemDetectionAlarmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_detection_alarm);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ItemDetectionGeologyDeviceBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ItemDetectionGeologyDeviceBinding extends ViewDataBinding 
   }
 
   public static ItemDetectionGeologyDeviceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionGeologyDeviceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemDetectionGeologyDeviceBinding>inflateInternal(inflater, R.layout.item_detection_geology_device, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetectionGeologyDeviceBinding>inflateInternal(inflater, R.layout.item_detection_geology_device, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemDetectionGeologyDeviceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionGeologyDeviceBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemDetectionGeologyDeviceBinding>inflateInternal(inflater, R.layout.item_detection_geology_device, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDetectionGeologyDeviceBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionGeologyDeviceBinding bind(View view, Object component) {
-    return (ItemDetectionGeologyDeviceBinding)bind(component, view, R.layout.item_detection_geology_device);
+    return (ItemDetectionGeologyDeviceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_detection_geology_device);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ItemDetectionStatusBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ItemDetectionStatusBinding extends ViewDataBinding {
   }
 
   public static ItemDetectionStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemDetectionStatusBinding>inflateInternal(inflater, R.layout.item_detection_status, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetectionStatusBinding>inflateInternal(inflater, R.layout.item_detection_status, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemDetectionStatusBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionStatusBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemDetectionStatusBinding>inflateInternal(inflater, R.layout.item_detection_status, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDetectionStatusBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDetectionStatusBinding bind(View view, Object component) {
-    return (ItemDetectionStatusBinding)bind(component, view, R.layout.item_detection_status);
+    return (ItemDetectionStatusBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_detection_status);
   }
 }

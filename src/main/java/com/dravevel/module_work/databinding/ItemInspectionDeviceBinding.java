@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class ItemInspectionDeviceBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class ItemInspectionDeviceBinding extends ViewDataBinding {
   }
 
   public static ItemInspectionDeviceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemInspectionDeviceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemInspectionDeviceBinding>inflateInternal(inflater, R.layout.item_inspection_device, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInspectionDeviceBinding>inflateInternal(inflater, R.layout.item_inspection_device, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemInspectionDeviceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemInspectionDeviceBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemInspectionDeviceBinding>inflateInternal(inflater, R.layout.item_inspection_device, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemInspectionDeviceBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemInspectionDeviceBinding bind(View view, Object component) {
-    return (ItemInspectionDeviceBinding)bind(component, view, R.layout.item_inspection_device);
+    return (ItemInspectionDeviceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_inspection_device);
   }
 }

@@ -2,9 +2,7 @@ package com.dravevel.module_work.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
 import com.dravevel.module_work.R;
 
 public class ItemSystemInspectionBindingImpl extends ItemSystemInspectionBinding {
@@ -14,6 +12,8 @@ public class ItemSystemInspectionBindingImpl extends ItemSystemInspectionBinding
         sViewsWithIds.put(R.id.tv_item_ep_type, 1);
         sViewsWithIds.put(R.id.v_line, 2);
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSystemInspectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -31,35 +31,19 @@ public class ItemSystemInspectionBindingImpl extends ItemSystemInspectionBinding
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
+    public boolean setVariable(int variableId, Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

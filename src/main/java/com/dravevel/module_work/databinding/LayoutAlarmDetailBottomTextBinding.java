@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutAlarmDetailBottomTextBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutAlarmDetailBottomTextBinding extends ViewDataBinding
   }
 
   public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutAlarmDetailBottomTextBinding>inflateInternal(inflater, R.layout.layout_alarm_detail_bottom_text, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAlarmDetailBottomTextBinding>inflateInternal(inflater, R.layout.layout_alarm_detail_bottom_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutAlarmDetailBottomTextBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutAlarmDetailBottomTextBinding>inflateInternal(inflater, R.layout.layout_alarm_detail_bottom_text, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutAlarmDetailBottomTextBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutAlarmDetailBottomTextBinding bind(View view, Object component) {
-    return (LayoutAlarmDetailBottomTextBinding)bind(component, view, R.layout.layout_alarm_detail_bottom_text);
+    return (LayoutAlarmDetailBottomTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_alarm_detail_bottom_text);
   }
 }

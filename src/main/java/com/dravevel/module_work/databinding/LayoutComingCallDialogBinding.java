@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutComingCallDialogBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutComingCallDialogBinding extends ViewDataBinding {
   }
 
   public static LayoutComingCallDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutComingCallDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutComingCallDialogBinding>inflateInternal(inflater, R.layout.layout_coming_call_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutComingCallDialogBinding>inflateInternal(inflater, R.layout.layout_coming_call_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutComingCallDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutComingCallDialogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutComingCallDialogBinding>inflateInternal(inflater, R.layout.layout_coming_call_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutComingCallDialogBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutComingCallDialogBinding bind(View view, Object component) {
-    return (LayoutComingCallDialogBinding)bind(component, view, R.layout.layout_coming_call_dialog);
+    return (LayoutComingCallDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_coming_call_dialog);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutInspectionDoneDialogBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutInspectionDoneDialogBinding extends ViewDataBinding 
   }
 
   public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutInspectionDoneDialogBinding>inflateInternal(inflater, R.layout.layout_inspection_done_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutInspectionDoneDialogBinding>inflateInternal(inflater, R.layout.layout_inspection_done_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectionDoneDialogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutInspectionDoneDialogBinding>inflateInternal(inflater, R.layout.layout_inspection_done_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutInspectionDoneDialogBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectionDoneDialogBinding bind(View view, Object component) {
-    return (LayoutInspectionDoneDialogBinding)bind(component, view, R.layout.layout_inspection_done_dialog);
+    return (LayoutInspectionDoneDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_inspection_done_dialog);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutInspectioningDialogBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutInspectioningDialogBinding extends ViewDataBinding {
   }
 
   public static LayoutInspectioningDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectioningDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutInspectioningDialogBinding>inflateInternal(inflater, R.layout.layout_inspectioning_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutInspectioningDialogBinding>inflateInternal(inflater, R.layout.layout_inspectioning_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutInspectioningDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectioningDialogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutInspectioningDialogBinding>inflateInternal(inflater, R.layout.layout_inspectioning_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutInspectioningDialogBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInspectioningDialogBinding bind(View view, Object component) {
-    return (LayoutInspectioningDialogBinding)bind(component, view, R.layout.layout_inspectioning_dialog);
+    return (LayoutInspectioningDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_inspectioning_dialog);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkBroadcastDialogBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkBroadcastDialogBinding extends ViewDataBindin
   }
 
   public static LayoutMapMarkBroadcastDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkBroadcastDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkBroadcastDialogBinding>inflateInternal(inflater, R.layout.layout_map_mark_broadcast_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkBroadcastDialogBinding>inflateInternal(inflater, R.layout.layout_map_mark_broadcast_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkBroadcastDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkBroadcastDialogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkBroadcastDialogBinding>inflateInternal(inflater, R.layout.layout_map_mark_broadcast_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkBroadcastDialogBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkBroadcastDialogBinding bind(View view, Object component) {
-    return (LayoutMapMarkBroadcastDialogBinding)bind(component, view, R.layout.layout_map_mark_broadcast_dialog);
+    return (LayoutMapMarkBroadcastDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_broadcast_dialog);
   }
 }

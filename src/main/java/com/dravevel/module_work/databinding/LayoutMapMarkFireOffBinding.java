@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkFireOffBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkFireOffBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkFireOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkFireOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_off, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkFireOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_off, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkFireOffBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOffBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkFireOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_off, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkFireOffBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOffBinding bind(View view, Object component) {
-    return (LayoutMapMarkFireOffBinding)bind(component, view, R.layout.layout_map_mark_fire_off);
+    return (LayoutMapMarkFireOffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_fire_off);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkFireOnlineBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkFireOnlineBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkFireOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkFireOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_online, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkFireOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_online, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkFireOnlineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOnlineBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkFireOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_fire_online, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkFireOnlineBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkFireOnlineBinding bind(View view, Object component) {
-    return (LayoutMapMarkFireOnlineBinding)bind(component, view, R.layout.layout_map_mark_fire_online);
+    return (LayoutMapMarkFireOnlineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_fire_online);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkGeologyBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkGeologyBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkGeologyBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkGeologyBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkGeologyBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkGeologyBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyBinding bind(View view, Object component) {
-    return (LayoutMapMarkGeologyBinding)bind(component, view, R.layout.layout_map_mark_geology);
+    return (LayoutMapMarkGeologyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_geology);
   }
 }

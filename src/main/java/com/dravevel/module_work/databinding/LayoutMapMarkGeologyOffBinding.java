@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkGeologyOffBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkGeologyOffBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkGeologyOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkGeologyOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology_off, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkGeologyOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology_off, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkGeologyOffBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyOffBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkGeologyOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_geology_off, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkGeologyOffBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkGeologyOffBinding bind(View view, Object component) {
-    return (LayoutMapMarkGeologyOffBinding)bind(component, view, R.layout.layout_map_mark_geology_off);
+    return (LayoutMapMarkGeologyOffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_geology_off);
   }
 }

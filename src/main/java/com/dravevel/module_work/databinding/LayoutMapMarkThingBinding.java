@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkThingBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkThingBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkThingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkThingBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkThingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkThingBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingBinding bind(View view, Object component) {
-    return (LayoutMapMarkThingBinding)bind(component, view, R.layout.layout_map_mark_thing);
+    return (LayoutMapMarkThingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_thing);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkThingCircleBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkThingCircleBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkThingCircleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingCircleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingCircleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_circle, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkThingCircleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_circle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkThingCircleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingCircleBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingCircleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_circle, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkThingCircleBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingCircleBinding bind(View view, Object component) {
-    return (LayoutMapMarkThingCircleBinding)bind(component, view, R.layout.layout_map_mark_thing_circle);
+    return (LayoutMapMarkThingCircleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_thing_circle);
   }
 }

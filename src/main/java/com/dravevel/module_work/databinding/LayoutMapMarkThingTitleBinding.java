@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkThingTitleBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkThingTitleBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkThingTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingTitleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_title, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkThingTitleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkThingTitleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingTitleBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkThingTitleBinding>inflateInternal(inflater, R.layout.layout_map_mark_thing_title, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkThingTitleBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkThingTitleBinding bind(View view, Object component) {
-    return (LayoutMapMarkThingTitleBinding)bind(component, view, R.layout.layout_map_mark_thing_title);
+    return (LayoutMapMarkThingTitleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_thing_title);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkUserBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkUserBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkUserBinding>inflateInternal(inflater, R.layout.layout_map_mark_user, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkUserBinding>inflateInternal(inflater, R.layout.layout_map_mark_user, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkUserBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkUserBinding>inflateInternal(inflater, R.layout.layout_map_mark_user, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkUserBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkUserBinding bind(View view, Object component) {
-    return (LayoutMapMarkUserBinding)bind(component, view, R.layout.layout_map_mark_user);
+    return (LayoutMapMarkUserBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_user);
   }
 }

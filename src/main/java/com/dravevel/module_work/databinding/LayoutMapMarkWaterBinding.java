@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkWaterBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkWaterBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkWaterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterBinding>inflateInternal(inflater, R.layout.layout_map_mark_water, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkWaterBinding>inflateInternal(inflater, R.layout.layout_map_mark_water, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkWaterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterBinding>inflateInternal(inflater, R.layout.layout_map_mark_water, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkWaterBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterBinding bind(View view, Object component) {
-    return (LayoutMapMarkWaterBinding)bind(component, view, R.layout.layout_map_mark_water);
+    return (LayoutMapMarkWaterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_water);
   }
 }

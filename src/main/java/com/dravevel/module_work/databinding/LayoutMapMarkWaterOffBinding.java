@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkWaterOffBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkWaterOffBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkWaterOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_off, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkWaterOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_off, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkWaterOffBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOffBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_off, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkWaterOffBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOffBinding bind(View view, Object component) {
-    return (LayoutMapMarkWaterOffBinding)bind(component, view, R.layout.layout_map_mark_water_off);
+    return (LayoutMapMarkWaterOffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_water_off);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkWaterOnlineBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkWaterOnlineBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_online, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkWaterOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_online, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOnlineBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWaterOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_water_online, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkWaterOnlineBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWaterOnlineBinding bind(View view, Object component) {
-    return (LayoutMapMarkWaterOnlineBinding)bind(component, view, R.layout.layout_map_mark_water_online);
+    return (LayoutMapMarkWaterOnlineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_water_online);
   }
 }

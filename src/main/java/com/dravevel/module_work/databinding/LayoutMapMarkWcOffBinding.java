@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkWcOffBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkWcOffBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkWcOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWcOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_off, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkWcOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_off, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkWcOffBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOffBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWcOffBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_off, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkWcOffBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOffBinding bind(View view, Object component) {
-    return (LayoutMapMarkWcOffBinding)bind(component, view, R.layout.layout_map_mark_wc_off);
+    return (LayoutMapMarkWcOffBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_wc_off);
   }
 }

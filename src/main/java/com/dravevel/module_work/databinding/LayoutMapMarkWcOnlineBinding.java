@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMapMarkWcOnlineBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMapMarkWcOnlineBinding extends ViewDataBinding {
   }
 
   public static LayoutMapMarkWcOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWcOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_online, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMapMarkWcOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_online, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMapMarkWcOnlineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOnlineBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMapMarkWcOnlineBinding>inflateInternal(inflater, R.layout.layout_map_mark_wc_online, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMapMarkWcOnlineBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMapMarkWcOnlineBinding bind(View view, Object component) {
-    return (LayoutMapMarkWcOnlineBinding)bind(component, view, R.layout.layout_map_mark_wc_online);
+    return (LayoutMapMarkWcOnlineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_map_mark_wc_online);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutMyVideoPlayerBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutMyVideoPlayerBinding extends ViewDataBinding {
   }
 
   public static LayoutMyVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMyVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutMyVideoPlayerBinding>inflateInternal(inflater, R.layout.layout_my_video_player, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMyVideoPlayerBinding>inflateInternal(inflater, R.layout.layout_my_video_player, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMyVideoPlayerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMyVideoPlayerBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutMyVideoPlayerBinding>inflateInternal(inflater, R.layout.layout_my_video_player, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutMyVideoPlayerBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutMyVideoPlayerBinding bind(View view, Object component) {
-    return (LayoutMyVideoPlayerBinding)bind(component, view, R.layout.layout_my_video_player);
+    return (LayoutMyVideoPlayerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_my_video_player);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupAssignAlarmBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupAssignAlarmBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupAssignAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupAssignAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupAssignAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_assign_alarm, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupAssignAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_assign_alarm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupAssignAlarmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupAssignAlarmBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupAssignAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_assign_alarm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupAssignAlarmBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupAssignAlarmBinding bind(View view, Object component) {
-    return (LayoutPopupAssignAlarmBinding)bind(component, view, R.layout.layout_popup_assign_alarm);
+    return (LayoutPopupAssignAlarmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_assign_alarm);
   }
 }

@@ -2,9 +2,7 @@ package com.dravevel.module_work.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
 import com.dravevel.module_work.R;
 
 public class LayoutPopupGeologicalDisasterBindingImpl extends LayoutPopupGeologicalDisasterBinding {
@@ -22,6 +20,7 @@ public class LayoutPopupGeologicalDisasterBindingImpl extends LayoutPopupGeologi
     }
 
     private final com.ruffian.library.widget.RConstraintLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutPopupGeologicalDisasterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -45,35 +44,19 @@ public class LayoutPopupGeologicalDisasterBindingImpl extends LayoutPopupGeologi
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
+    public boolean setVariable(int variableId, Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupGridConditionBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupGridConditionBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupGridConditionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupGridConditionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupGridConditionBinding>inflateInternal(inflater, R.layout.layout_popup_grid_condition, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupGridConditionBinding>inflateInternal(inflater, R.layout.layout_popup_grid_condition, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupGridConditionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupGridConditionBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupGridConditionBinding>inflateInternal(inflater, R.layout.layout_popup_grid_condition, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupGridConditionBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupGridConditionBinding bind(View view, Object component) {
-    return (LayoutPopupGridConditionBinding)bind(component, view, R.layout.layout_popup_grid_condition);
+    return (LayoutPopupGridConditionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_grid_condition);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupHandleAlarmBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupHandleAlarmBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupHandleAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_handle_alarm, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupHandleAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_handle_alarm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupHandleAlarmBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupHandleAlarmBinding>inflateInternal(inflater, R.layout.layout_popup_handle_alarm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupHandleAlarmBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupHandleAlarmBinding bind(View view, Object component) {
-    return (LayoutPopupHandleAlarmBinding)bind(component, view, R.layout.layout_popup_handle_alarm);
+    return (LayoutPopupHandleAlarmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_handle_alarm);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupInspectionCalendarBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupInspectionCalendarBinding extends ViewDataBindi
   }
 
   public static LayoutPopupInspectionCalendarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupInspectionCalendarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupInspectionCalendarBinding>inflateInternal(inflater, R.layout.layout_popup_inspection_calendar, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupInspectionCalendarBinding>inflateInternal(inflater, R.layout.layout_popup_inspection_calendar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupInspectionCalendarBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupInspectionCalendarBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupInspectionCalendarBinding>inflateInternal(inflater, R.layout.layout_popup_inspection_calendar, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupInspectionCalendarBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupInspectionCalendarBinding bind(View view, Object component) {
-    return (LayoutPopupInspectionCalendarBinding)bind(component, view, R.layout.layout_popup_inspection_calendar);
+    return (LayoutPopupInspectionCalendarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_inspection_calendar);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupRecordBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupRecordBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupRecordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRecordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupRecordBinding>inflateInternal(inflater, R.layout.layout_popup_record, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupRecordBinding>inflateInternal(inflater, R.layout.layout_popup_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupRecordBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRecordBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupRecordBinding>inflateInternal(inflater, R.layout.layout_popup_record, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupRecordBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRecordBinding bind(View view, Object component) {
-    return (LayoutPopupRecordBinding)bind(component, view, R.layout.layout_popup_record);
+    return (LayoutPopupRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_record);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupRemindBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupRemindBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupRemindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRemindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupRemindBinding>inflateInternal(inflater, R.layout.layout_popup_remind, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupRemindBinding>inflateInternal(inflater, R.layout.layout_popup_remind, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupRemindBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRemindBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupRemindBinding>inflateInternal(inflater, R.layout.layout_popup_remind, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupRemindBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupRemindBinding bind(View view, Object component) {
-    return (LayoutPopupRemindBinding)bind(component, view, R.layout.layout_popup_remind);
+    return (LayoutPopupRemindBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_remind);
   }
 }

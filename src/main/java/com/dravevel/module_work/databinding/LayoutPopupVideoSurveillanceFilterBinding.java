@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupVideoSurveillanceFilterBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupVideoSurveillanceFilterBinding extends ViewData
   }
 
   public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupVideoSurveillanceFilterBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_filter, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupVideoSurveillanceFilterBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_filter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceFilterBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupVideoSurveillanceFilterBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_filter, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupVideoSurveillanceFilterBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceFilterBinding bind(View view, Object component) {
-    return (LayoutPopupVideoSurveillanceFilterBinding)bind(component, view, R.layout.layout_popup_video_surveillance_filter);
+    return (LayoutPopupVideoSurveillanceFilterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_video_surveillance_filter);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupVideoSurveillanceGroupBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupVideoSurveillanceGroupBinding extends ViewDataB
   }
 
   public static LayoutPopupVideoSurveillanceGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupVideoSurveillanceGroupBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_group, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupVideoSurveillanceGroupBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_group, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupVideoSurveillanceGroupBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceGroupBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupVideoSurveillanceGroupBinding>inflateInternal(inflater, R.layout.layout_popup_video_surveillance_group, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupVideoSurveillanceGroupBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupVideoSurveillanceGroupBinding bind(View view, Object component) {
-    return (LayoutPopupVideoSurveillanceGroupBinding)bind(component, view, R.layout.layout_popup_video_surveillance_group);
+    return (LayoutPopupVideoSurveillanceGroupBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_video_surveillance_group);
   }
 }

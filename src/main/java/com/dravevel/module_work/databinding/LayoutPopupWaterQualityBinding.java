@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutPopupWaterQualityBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutPopupWaterQualityBinding extends ViewDataBinding {
   }
 
   public static LayoutPopupWaterQualityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupWaterQualityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutPopupWaterQualityBinding>inflateInternal(inflater, R.layout.layout_popup_water_quality, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPopupWaterQualityBinding>inflateInternal(inflater, R.layout.layout_popup_water_quality, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutPopupWaterQualityBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupWaterQualityBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutPopupWaterQualityBinding>inflateInternal(inflater, R.layout.layout_popup_water_quality, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutPopupWaterQualityBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutPopupWaterQualityBinding bind(View view, Object component) {
-    return (LayoutPopupWaterQualityBinding)bind(component, view, R.layout.layout_popup_water_quality);
+    return (LayoutPopupWaterQualityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_popup_water_quality);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class LayoutVideoCusPlayerBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class LayoutVideoCusPlayerBinding extends ViewDataBinding {
   }
 
   public static LayoutVideoCusPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutVideoCusPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<LayoutVideoCusPlayerBinding>inflateInternal(inflater, R.layout.layout_video_cus_player, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutVideoCusPlayerBinding>inflateInternal(inflater, R.layout.layout_video_cus_player, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutVideoCusPlayerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutVideoCusPlayerBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<LayoutVideoCusPlayerBinding>inflateInternal(inflater, R.layout.layout_video_cus_player, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutVideoCusPlayerBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutVideoCusPlayerBinding bind(View view, Object component) {
-    return (LayoutVideoCusPlayerBinding)bind(component, view, R.layout.layout_video_cus_player);
+    return (LayoutVideoCusPlayerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_video_cus_player);
   }
 }

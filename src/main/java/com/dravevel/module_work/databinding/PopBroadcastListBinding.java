@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class PopBroadcastListBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class PopBroadcastListBinding extends ViewDataBinding {
   }
 
   public static PopBroadcastListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<PopBroadcastListBinding>inflateInternal(inflater, R.layout.pop_broadcast_list, root, attachToRoot, component);
+    return ViewDataBinding.<PopBroadcastListBinding>inflateInternal(inflater, R.layout.pop_broadcast_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static PopBroadcastListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<PopBroadcastListBinding>inflateInternal(inflater, R.layout.pop_broadcast_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PopBroadcastListBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListBinding bind(View view, Object component) {
-    return (PopBroadcastListBinding)bind(component, view, R.layout.pop_broadcast_list);
+    return (PopBroadcastListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_broadcast_list);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class PopBroadcastListItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class PopBroadcastListItemBinding extends ViewDataBinding {
   }
 
   public static PopBroadcastListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<PopBroadcastListItemBinding>inflateInternal(inflater, R.layout.pop_broadcast_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<PopBroadcastListItemBinding>inflateInternal(inflater, R.layout.pop_broadcast_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static PopBroadcastListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<PopBroadcastListItemBinding>inflateInternal(inflater, R.layout.pop_broadcast_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PopBroadcastListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopBroadcastListItemBinding bind(View view, Object component) {
-    return (PopBroadcastListItemBinding)bind(component, view, R.layout.pop_broadcast_list_item);
+    return (PopBroadcastListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_broadcast_list_item);
   }
 }

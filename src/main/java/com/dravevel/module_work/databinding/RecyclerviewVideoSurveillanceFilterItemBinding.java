@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecyclerviewVideoSurveillanceFilterItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecyclerviewVideoSurveillanceFilterItemBinding extends Vie
   }
 
   public static RecyclerviewVideoSurveillanceFilterItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewVideoSurveillanceFilterItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecyclerviewVideoSurveillanceFilterItemBinding>inflateInternal(inflater, R.layout.recyclerview_video_surveillance_filter_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewVideoSurveillanceFilterItemBinding>inflateInternal(inflater, R.layout.recyclerview_video_surveillance_filter_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecyclerviewVideoSurveillanceFilterItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewVideoSurveillanceFilterItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecyclerviewVideoSurveillanceFilterItemBinding>inflateInternal(inflater, R.layout.recyclerview_video_surveillance_filter_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecyclerviewVideoSurveillanceFilterItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecyclerviewVideoSurveillanceFilterItemBinding bind(View view, Object component) {
-    return (RecyclerviewVideoSurveillanceFilterItemBinding)bind(component, view, R.layout.recyclerview_video_surveillance_filter_item);
+    return (RecyclerviewVideoSurveillanceFilterItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recyclerview_video_surveillance_filter_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewAddressBookItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewAddressBookItemBinding extends ViewDataBinding 
   }
 
   public static RecycleviewAddressBookItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewAddressBookItemBinding>inflateInternal(inflater, R.layout.recycleview_address_book_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewAddressBookItemBinding>inflateInternal(inflater, R.layout.recycleview_address_book_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewAddressBookItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewAddressBookItemBinding>inflateInternal(inflater, R.layout.recycleview_address_book_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewAddressBookItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookItemBinding bind(View view, Object component) {
-    return (RecycleviewAddressBookItemBinding)bind(component, view, R.layout.recycleview_address_book_item);
+    return (RecycleviewAddressBookItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_address_book_item);
   }
 }

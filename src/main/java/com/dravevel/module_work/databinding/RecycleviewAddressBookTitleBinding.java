@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewAddressBookTitleBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewAddressBookTitleBinding extends ViewDataBinding
   }
 
   public static RecycleviewAddressBookTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewAddressBookTitleBinding>inflateInternal(inflater, R.layout.recycleview_address_book_title, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewAddressBookTitleBinding>inflateInternal(inflater, R.layout.recycleview_address_book_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewAddressBookTitleBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookTitleBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewAddressBookTitleBinding>inflateInternal(inflater, R.layout.recycleview_address_book_title, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewAddressBookTitleBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewAddressBookTitleBinding bind(View view, Object component) {
-    return (RecycleviewAddressBookTitleBinding)bind(component, view, R.layout.recycleview_address_book_title);
+    return (RecycleviewAddressBookTitleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_address_book_title);
   }
 }

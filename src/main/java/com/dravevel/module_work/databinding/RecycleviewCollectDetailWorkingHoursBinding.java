@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewCollectDetailWorkingHoursBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewCollectDetailWorkingHoursBinding extends ViewDa
   }
 
   public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewCollectDetailWorkingHoursBinding>inflateInternal(inflater, R.layout.recycleview_collect_detail_working_hours, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewCollectDetailWorkingHoursBinding>inflateInternal(inflater, R.layout.recycleview_collect_detail_working_hours, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewCollectDetailWorkingHoursBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewCollectDetailWorkingHoursBinding>inflateInternal(inflater, R.layout.recycleview_collect_detail_working_hours, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewCollectDetailWorkingHoursBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewCollectDetailWorkingHoursBinding bind(View view, Object component) {
-    return (RecycleviewCollectDetailWorkingHoursBinding)bind(component, view, R.layout.recycleview_collect_detail_working_hours);
+    return (RecycleviewCollectDetailWorkingHoursBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_collect_detail_working_hours);
   }
 }

@@ -2,9 +2,7 @@ package com.dravevel.module_work.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-
 import com.dravevel.module_work.BR;
 import com.dravevel.module_work.R;
 
@@ -21,6 +19,7 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RecycleviewEmgerListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -42,18 +41,12 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -64,21 +57,11 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
         return false;
     }
 
-    public void setViewModel(com.dravevel.module_work.viewmodel.itemviewmodel.EmergListItemViewModel viewModel) {
-        this.mViewModel = viewModel;
-    }
+    public void setViewModel(com.dravevel.module_work.viewmodel.itemviewmodel.EmergListItemViewModel viewModel) { this.mViewModel = viewModel; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

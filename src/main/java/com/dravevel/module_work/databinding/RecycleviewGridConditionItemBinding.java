@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewGridConditionItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewGridConditionItemBinding extends ViewDataBindin
   }
 
   public static RecycleviewGridConditionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewGridConditionItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewGridConditionItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewGridConditionItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemBinding bind(View view, Object component) {
-    return (RecycleviewGridConditionItemBinding)bind(component, view, R.layout.recycleview_grid_condition_item);
+    return (RecycleviewGridConditionItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_grid_condition_item);
   }
 }

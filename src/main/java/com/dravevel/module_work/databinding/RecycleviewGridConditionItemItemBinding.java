@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewGridConditionItemItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewGridConditionItemItemBinding extends ViewDataBi
   }
 
   public static RecycleviewGridConditionItemItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionItemItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewGridConditionItemItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewGridConditionItemItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionItemItemBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_item_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewGridConditionItemItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionItemItemBinding bind(View view, Object component) {
-    return (RecycleviewGridConditionItemItemBinding)bind(component, view, R.layout.recycleview_grid_condition_item_item);
+    return (RecycleviewGridConditionItemItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_grid_condition_item_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewGridConditionPeriodBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewGridConditionPeriodBinding extends ViewDataBind
   }
 
   public static RecycleviewGridConditionPeriodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionPeriodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionPeriodBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_period, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewGridConditionPeriodBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_period, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewGridConditionPeriodBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionPeriodBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewGridConditionPeriodBinding>inflateInternal(inflater, R.layout.recycleview_grid_condition_period, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewGridConditionPeriodBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewGridConditionPeriodBinding bind(View view, Object component) {
-    return (RecycleviewGridConditionPeriodBinding)bind(component, view, R.layout.recycleview_grid_condition_period);
+    return (RecycleviewGridConditionPeriodBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_grid_condition_period);
   }
 }

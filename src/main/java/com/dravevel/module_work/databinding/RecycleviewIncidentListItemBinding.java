@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewIncidentListItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewIncidentListItemBinding extends ViewDataBinding
   }
 
   public static RecycleviewIncidentListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewIncidentListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewIncidentListItemBinding>inflateInternal(inflater, R.layout.recycleview_incident_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewIncidentListItemBinding>inflateInternal(inflater, R.layout.recycleview_incident_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewIncidentListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewIncidentListItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewIncidentListItemBinding>inflateInternal(inflater, R.layout.recycleview_incident_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewIncidentListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewIncidentListItemBinding bind(View view, Object component) {
-    return (RecycleviewIncidentListItemBinding)bind(component, view, R.layout.recycleview_incident_list_item);
+    return (RecycleviewIncidentListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_incident_list_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewInspectionRecordListItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewInspectionRecordListItemBinding extends ViewDat
   }
 
   public static RecycleviewInspectionRecordListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionRecordListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewInspectionRecordListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_record_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewInspectionRecordListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_record_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewInspectionRecordListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionRecordListItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewInspectionRecordListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_record_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewInspectionRecordListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionRecordListItemBinding bind(View view, Object component) {
-    return (RecycleviewInspectionRecordListItemBinding)bind(component, view, R.layout.recycleview_inspection_record_list_item);
+    return (RecycleviewInspectionRecordListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_inspection_record_list_item);
   }
 }

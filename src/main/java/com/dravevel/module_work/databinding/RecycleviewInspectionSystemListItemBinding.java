@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewInspectionSystemListItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewInspectionSystemListItemBinding extends ViewDat
   }
 
   public static RecycleviewInspectionSystemListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionSystemListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewInspectionSystemListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_system_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewInspectionSystemListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_system_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewInspectionSystemListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionSystemListItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewInspectionSystemListItemBinding>inflateInternal(inflater, R.layout.recycleview_inspection_system_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewInspectionSystemListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInspectionSystemListItemBinding bind(View view, Object component) {
-    return (RecycleviewInspectionSystemListItemBinding)bind(component, view, R.layout.recycleview_inspection_system_list_item);
+    return (RecycleviewInspectionSystemListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_inspection_system_list_item);
   }
 }

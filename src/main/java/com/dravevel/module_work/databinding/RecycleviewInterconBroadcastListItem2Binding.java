@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewInterconBroadcastListItem2Binding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewInterconBroadcastListItem2Binding extends ViewD
   }
 
   public static RecycleviewInterconBroadcastListItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconBroadcastListItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewInterconBroadcastListItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_broadcast_list_item2, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewInterconBroadcastListItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_broadcast_list_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewInterconBroadcastListItem2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconBroadcastListItem2Binding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewInterconBroadcastListItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_broadcast_list_item2, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewInterconBroadcastListItem2Binding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconBroadcastListItem2Binding bind(View view, Object component) {
-    return (RecycleviewInterconBroadcastListItem2Binding)bind(component, view, R.layout.recycleview_intercon_broadcast_list_item2);
+    return (RecycleviewInterconBroadcastListItem2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_intercon_broadcast_list_item2);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewInterconGropMemberItem2Binding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewInterconGropMemberItem2Binding extends ViewData
   }
 
   public static RecycleviewInterconGropMemberItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewInterconGropMemberItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item2, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewInterconGropMemberItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewInterconGropMemberItem2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItem2Binding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewInterconGropMemberItem2Binding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item2, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewInterconGropMemberItem2Binding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItem2Binding bind(View view, Object component) {
-    return (RecycleviewInterconGropMemberItem2Binding)bind(component, view, R.layout.recycleview_intercon_grop_member_item2);
+    return (RecycleviewInterconGropMemberItem2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_intercon_grop_member_item2);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewInterconGropMemberItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewInterconGropMemberItemBinding extends ViewDataB
   }
 
   public static RecycleviewInterconGropMemberItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewInterconGropMemberItemBinding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewInterconGropMemberItemBinding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewInterconGropMemberItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewInterconGropMemberItemBinding>inflateInternal(inflater, R.layout.recycleview_intercon_grop_member_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewInterconGropMemberItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewInterconGropMemberItemBinding bind(View view, Object component) {
-    return (RecycleviewInterconGropMemberItemBinding)bind(component, view, R.layout.recycleview_intercon_grop_member_item);
+    return (RecycleviewInterconGropMemberItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_intercon_grop_member_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewSupplementCardListItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewSupplementCardListItemBinding extends ViewDataB
   }
 
   public static RecycleviewSupplementCardListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewSupplementCardListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewSupplementCardListItemBinding>inflateInternal(inflater, R.layout.recycleview_supplement_card_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewSupplementCardListItemBinding>inflateInternal(inflater, R.layout.recycleview_supplement_card_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewSupplementCardListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewSupplementCardListItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewSupplementCardListItemBinding>inflateInternal(inflater, R.layout.recycleview_supplement_card_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewSupplementCardListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewSupplementCardListItemBinding bind(View view, Object component) {
-    return (RecycleviewSupplementCardListItemBinding)bind(component, view, R.layout.recycleview_supplement_card_list_item);
+    return (RecycleviewSupplementCardListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_supplement_card_list_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewVideoSurveillanceGroupItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewVideoSurveillanceGroupItemBinding extends ViewD
   }
 
   public static RecycleviewVideoSurveillanceGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceGroupItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_group_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewVideoSurveillanceGroupItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_group_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewVideoSurveillanceGroupItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceGroupItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceGroupItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_group_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewVideoSurveillanceGroupItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceGroupItemBinding bind(View view, Object component) {
-    return (RecycleviewVideoSurveillanceGroupItemBinding)bind(component, view, R.layout.recycleview_video_surveillance_group_item);
+    return (RecycleviewVideoSurveillanceGroupItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_video_surveillance_group_item);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewVideoSurveillanceListGridItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewVideoSurveillanceListGridItemBinding extends Vi
   }
 
   public static RecycleviewVideoSurveillanceListGridItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListGridItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceListGridItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_grid_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewVideoSurveillanceListGridItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_grid_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewVideoSurveillanceListGridItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListGridItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceListGridItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_grid_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewVideoSurveillanceListGridItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListGridItemBinding bind(View view, Object component) {
-    return (RecycleviewVideoSurveillanceListGridItemBinding)bind(component, view, R.layout.recycleview_video_surveillance_list_grid_item);
+    return (RecycleviewVideoSurveillanceListGridItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_video_surveillance_list_grid_item);
   }
 }

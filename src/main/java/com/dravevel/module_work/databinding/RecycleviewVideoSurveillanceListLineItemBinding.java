@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewVideoSurveillanceListLineItemBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewVideoSurveillanceListLineItemBinding extends Vi
   }
 
   public static RecycleviewVideoSurveillanceListLineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListLineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceListLineItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_line_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewVideoSurveillanceListLineItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_line_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewVideoSurveillanceListLineItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListLineItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewVideoSurveillanceListLineItemBinding>inflateInternal(inflater, R.layout.recycleview_video_surveillance_list_line_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewVideoSurveillanceListLineItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewVideoSurveillanceListLineItemBinding bind(View view, Object component) {
-    return (RecycleviewVideoSurveillanceListLineItemBinding)bind(component, view, R.layout.recycleview_video_surveillance_list_line_item);
+    return (RecycleviewVideoSurveillanceListLineItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_video_surveillance_list_line_item);
   }
 }

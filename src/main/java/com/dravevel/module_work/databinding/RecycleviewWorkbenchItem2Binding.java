@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewWorkbenchItem2Binding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewWorkbenchItem2Binding extends ViewDataBinding {
   }
 
   public static RecycleviewWorkbenchItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItem2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewWorkbenchItem2Binding>inflateInternal(inflater, R.layout.recycleview_workbench_item2, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewWorkbenchItem2Binding>inflateInternal(inflater, R.layout.recycleview_workbench_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewWorkbenchItem2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItem2Binding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewWorkbenchItem2Binding>inflateInternal(inflater, R.layout.recycleview_workbench_item2, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewWorkbenchItem2Binding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItem2Binding bind(View view, Object component) {
-    return (RecycleviewWorkbenchItem2Binding)bind(component, view, R.layout.recycleview_workbench_item2);
+    return (RecycleviewWorkbenchItem2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_workbench_item2);
   }
 }

@@ -3,10 +3,8 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewWorkbenchItemLabelBinding extends ViewDataBinding {
@@ -15,29 +13,14 @@ public abstract class RecycleviewWorkbenchItemLabelBinding extends ViewDataBindi
   }
 
   public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecycleviewWorkbenchItemLabelBinding>inflateInternal(inflater, R.layout.recycleview_workbench_item_label, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewWorkbenchItemLabelBinding>inflateInternal(inflater, R.layout.recycleview_workbench_item_label, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItemLabelBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<RecycleviewWorkbenchItemLabelBinding>inflateInternal(inflater, R.layout.recycleview_workbench_item_label, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleviewWorkbenchItemLabelBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewWorkbenchItemLabelBinding bind(View view, Object component) {
-    return (RecycleviewWorkbenchItemLabelBinding)bind(component, view, R.layout.recycleview_workbench_item_label);
+    return (RecycleviewWorkbenchItemLabelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_workbench_item_label);
   }
 }
