@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.library_base.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_res.DataBinderMapperImpl());
     addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+    addMapper(new com.dravevel.library_common.DataBinderMapperImpl());
   }
 }

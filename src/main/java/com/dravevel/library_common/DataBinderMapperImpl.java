@@ -359,14 +359,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Only ids 0 to 2 are entered; every other id passed to convertBrIdToString yields null.
+     * Ids 0 to 4, as BR.java has them; every other id passed to convertBrIdToString yields null.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "content");
-      sKeys.put(2, "toolbarViewModel");
+      sKeys.put(2, "info");
+      sKeys.put(3, "toolbarViewModel");
+      sKeys.put(4, "viewModel");
     }
   }
 

@@ -16,6 +16,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.util.XPopupUtils
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.ruffian.library.widget.REditText
 
 /**
@@ -195,7 +196,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
             this.adapter = taskFilterPeriodAdapter
             // The decoration is added only when none exists, so the spacing is not stacked if this
             // runs again.
-            if (this.itemDecorationCount == 0) this.addItemDecoration(GridSpacingItemDecoration(3))
+            if (this.itemDecorationCount == 0) this.addItemDecoration(GridSpacingItemDecoration(3, XPopupUtils.dp2px(context, 10f), false))
         }
         period = findViewById<TextView>(R.id.period)
         period?.let {

@@ -1,0 +1,55 @@
+package com.dravevel.library_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.library_common.R;
+
+public abstract class LayoutPopupLeaveChooseBinding extends ViewDataBinding {
+
+  protected LayoutPopupLeaveChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopupLeaveChooseBinding>inflateInternal(inflater, R.layout.layout_popup_leave_choose, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopupLeaveChooseBinding>inflateInternal(inflater, R.layout.layout_popup_leave_choose, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutPopupLeaveChooseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPopupLeaveChooseBinding)bind(component, view, R.layout.layout_popup_leave_choose);
+  }
+}
