@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.library_base.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_res.DataBinderMapperImpl());
     addMapper(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_main.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_common.DataBinderMapperImpl());
   }
 }
