@@ -30,4 +30,10 @@ object ViewAdapter {
     fun isVisible(view: View, visibility: Boolean) {
         view.visibility = if (visibility) View.VISIBLE else View.GONE
     }
+
+    @JvmStatic
+    @BindingAdapter("viewEnabledFlag")
+    fun setViewEnabledFlag(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+    }
 }

@@ -1,0 +1,54 @@
+package com.dravevel.module_statistics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_statistics.R;
+
+public abstract class LayoutTableListSaleBinding extends ViewDataBinding {
+  protected LayoutTableListSaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTableListSaleBinding>inflateInternal(inflater, R.layout.layout_table_list_sale, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTableListSaleBinding>inflateInternal(inflater, R.layout.layout_table_list_sale, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutTableListSaleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTableListSaleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTableListSaleBinding)bind(component, view, R.layout.layout_table_list_sale);
+  }
+}

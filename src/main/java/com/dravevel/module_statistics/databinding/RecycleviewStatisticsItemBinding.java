@@ -1,0 +1,54 @@
+package com.dravevel.module_statistics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_statistics.R;
+
+public abstract class RecycleviewStatisticsItemBinding extends ViewDataBinding {
+  protected RecycleviewStatisticsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewStatisticsItemBinding>inflateInternal(inflater, R.layout.recycleview_statistics_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewStatisticsItemBinding>inflateInternal(inflater, R.layout.recycleview_statistics_item, null, false, component);
+  }
+
+  @NonNull
+  public static RecycleviewStatisticsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewStatisticsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleviewStatisticsItemBinding)bind(component, view, R.layout.recycleview_statistics_item);
+  }
+}
