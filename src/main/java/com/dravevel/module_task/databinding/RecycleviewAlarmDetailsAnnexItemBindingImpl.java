@@ -13,7 +13,7 @@ public class RecycleviewAlarmDetailsAnnexItemBindingImpl extends RecycleviewAlar
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final com.ruffian.library.widget.RImageView mboundView0;
 
     public RecycleviewAlarmDetailsAnnexItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -21,7 +21,7 @@ public class RecycleviewAlarmDetailsAnnexItemBindingImpl extends RecycleviewAlar
 
     private RecycleviewAlarmDetailsAnnexItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (com.ruffian.library.widget.RImageView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
