@@ -17,16 +17,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ModuleMappersTest {
     @Test
-    @Ignore("the mapper waits for library_common's mapper")
     fun mineMapperBindsEveryLayout() = assertEveryLayoutBinds("module_mine", 27)
 
     @Test
-    @Ignore("the mapper waits for library_common's and module_work's mappers")
+    @Ignore("the mapper waits for module_work's mapper")
     @Config(qualifiers = "land")
     fun statisticsMapperBindsEveryLayout() = assertEveryLayoutBinds("module_statistics", 51)
 
     @Test
-    @Ignore("the mapper waits for library_common's and module_work's mappers")
+    @Ignore("the mapper waits for module_work's mapper")
     fun taskMapperBindsEveryLayout() = assertEveryLayoutBinds("module_task", 44)
 
     private fun assertEveryLayoutBinds(module: String, count: Int) {
