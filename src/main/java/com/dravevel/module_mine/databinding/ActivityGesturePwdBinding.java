@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivityGesturePwdBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityGesturePwdBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGesturePwdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityGesturePwdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGesturePwdBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd, root, attachToRoot, component);
+  public static ActivityGesturePwdBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityGesturePwdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityGesturePwdBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGesturePwdBinding)bind(component, view, R.layout.activity_gesture_pwd);
+  public static ActivityGesturePwdBinding bind(View view) {
+    return (ActivityGesturePwdBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gesture_pwd);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivityGesturePwdCheckBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityGesturePwdCheckBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGesturePwdCheckBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityGesturePwdCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGesturePwdCheckBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_check, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdCheckBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdCheckBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_check, root, attachToRoot, component);
+  public static ActivityGesturePwdCheckBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityGesturePwdCheckBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdCheckBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdCheckBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_check, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityGesturePwdCheckBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdCheckBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGesturePwdCheckBinding)bind(component, view, R.layout.activity_gesture_pwd_check);
+  public static ActivityGesturePwdCheckBinding bind(View view) {
+    return (ActivityGesturePwdCheckBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gesture_pwd_check);
   }
 }

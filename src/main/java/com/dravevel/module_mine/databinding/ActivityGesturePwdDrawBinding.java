@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivityGesturePwdDrawBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityGesturePwdDrawBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGesturePwdDrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityGesturePwdDrawBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGesturePwdDrawBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_draw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdDrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdDrawBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_draw, root, attachToRoot, component);
+  public static ActivityGesturePwdDrawBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityGesturePwdDrawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdDrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdDrawBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_draw, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityGesturePwdDrawBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdDrawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGesturePwdDrawBinding)bind(component, view, R.layout.activity_gesture_pwd_draw);
+  public static ActivityGesturePwdDrawBinding bind(View view) {
+    return (ActivityGesturePwdDrawBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gesture_pwd_draw);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivityGesturePwdUpdateBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityGesturePwdUpdateBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityGesturePwdUpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGesturePwdUpdateBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_update, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdUpdateBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_update, root, attachToRoot, component);
+  public static ActivityGesturePwdUpdateBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGesturePwdUpdateBinding>inflateInternal(inflater, R.layout.activity_gesture_pwd_update, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGesturePwdUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGesturePwdUpdateBinding)bind(component, view, R.layout.activity_gesture_pwd_update);
+  public static ActivityGesturePwdUpdateBinding bind(View view) {
+    return (ActivityGesturePwdUpdateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gesture_pwd_update);
   }
 }

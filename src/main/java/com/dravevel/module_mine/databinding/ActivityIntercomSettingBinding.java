@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivityIntercomSettingBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityIntercomSettingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityIntercomSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityIntercomSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityIntercomSettingBinding>inflateInternal(inflater, R.layout.activity_intercom_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityIntercomSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityIntercomSettingBinding>inflateInternal(inflater, R.layout.activity_intercom_setting, root, attachToRoot, component);
+  public static ActivityIntercomSettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityIntercomSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityIntercomSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityIntercomSettingBinding>inflateInternal(inflater, R.layout.activity_intercom_setting, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityIntercomSettingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityIntercomSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityIntercomSettingBinding)bind(component, view, R.layout.activity_intercom_setting);
+  public static ActivityIntercomSettingBinding bind(View view) {
+    return (ActivityIntercomSettingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_intercom_setting);
   }
 }

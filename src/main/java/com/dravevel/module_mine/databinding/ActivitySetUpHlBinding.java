@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivitySetUpHlBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivitySetUpHlBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivitySetUpHlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivitySetUpHlBinding>inflateInternal(inflater, R.layout.activity_set_up_hl, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetUpHlBinding>inflateInternal(inflater, R.layout.activity_set_up_hl, root, attachToRoot, component);
+  public static ActivitySetUpHlBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetUpHlBinding>inflateInternal(inflater, R.layout.activity_set_up_hl, null, false, component);
-  }
-
-  @NonNull
-  public static ActivitySetUpHlBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivitySetUpHlBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySetUpHlBinding)bind(component, view, R.layout.activity_set_up_hl);
+  public static ActivitySetUpHlBinding bind(View view) {
+    return (ActivitySetUpHlBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_set_up_hl);
   }
 }

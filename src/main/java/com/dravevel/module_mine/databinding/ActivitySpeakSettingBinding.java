@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class ActivitySpeakSettingBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivitySpeakSettingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySpeakSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivitySpeakSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivitySpeakSettingBinding>inflateInternal(inflater, R.layout.activity_speak_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivitySpeakSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySpeakSettingBinding>inflateInternal(inflater, R.layout.activity_speak_setting, root, attachToRoot, component);
+  public static ActivitySpeakSettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivitySpeakSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivitySpeakSettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySpeakSettingBinding>inflateInternal(inflater, R.layout.activity_speak_setting, null, false, component);
-  }
-
-  @NonNull
-  public static ActivitySpeakSettingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivitySpeakSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySpeakSettingBinding)bind(component, view, R.layout.activity_speak_setting);
+  public static ActivitySpeakSettingBinding bind(View view) {
+    return (ActivitySpeakSettingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_speak_setting);
   }
 }

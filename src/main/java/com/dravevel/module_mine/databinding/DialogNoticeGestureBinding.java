@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class DialogNoticeGestureBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class DialogNoticeGestureBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static DialogNoticeGestureBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogNoticeGestureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogNoticeGestureBinding>inflateInternal(inflater, R.layout.dialog_notice_gesture, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static DialogNoticeGestureBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogNoticeGestureBinding>inflateInternal(inflater, R.layout.dialog_notice_gesture, root, attachToRoot, component);
+  public static DialogNoticeGestureBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogNoticeGestureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogNoticeGestureBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogNoticeGestureBinding>inflateInternal(inflater, R.layout.dialog_notice_gesture, null, false, component);
-  }
-
-  @NonNull
-  public static DialogNoticeGestureBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogNoticeGestureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogNoticeGestureBinding)bind(component, view, R.layout.dialog_notice_gesture);
+  public static DialogNoticeGestureBinding bind(View view) {
+    return (DialogNoticeGestureBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_notice_gesture);
   }
 }

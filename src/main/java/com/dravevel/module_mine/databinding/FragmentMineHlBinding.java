@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class FragmentMineHlBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class FragmentMineHlBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentMineHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentMineHlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMineHlBinding>inflateInternal(inflater, R.layout.fragment_mine_hl, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentMineHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineHlBinding>inflateInternal(inflater, R.layout.fragment_mine_hl, root, attachToRoot, component);
+  public static FragmentMineHlBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentMineHlBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentMineHlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineHlBinding>inflateInternal(inflater, R.layout.fragment_mine_hl, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentMineHlBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentMineHlBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineHlBinding)bind(component, view, R.layout.fragment_mine_hl);
+  public static FragmentMineHlBinding bind(View view) {
+    return (FragmentMineHlBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine_hl);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class RecycleviewCardNewListItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewCardNewListItemBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewCardNewListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewCardNewListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewCardNewListItemBinding>inflateInternal(inflater, R.layout.recycleview_card_new_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewCardNewListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewCardNewListItemBinding>inflateInternal(inflater, R.layout.recycleview_card_new_list_item, root, attachToRoot, component);
+  public static RecycleviewCardNewListItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewCardNewListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewCardNewListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewCardNewListItemBinding>inflateInternal(inflater, R.layout.recycleview_card_new_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewCardNewListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewCardNewListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewCardNewListItemBinding)bind(component, view, R.layout.recycleview_card_new_list_item);
+  public static RecycleviewCardNewListItemBinding bind(View view) {
+    return (RecycleviewCardNewListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_card_new_list_item);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_mine.R;
 
 public abstract class RecycleviewMineItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewMineItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewMineItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewMineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewMineItemBinding>inflateInternal(inflater, R.layout.recycleview_mine_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewMineItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewMineItemBinding>inflateInternal(inflater, R.layout.recycleview_mine_item, root, attachToRoot, component);
+  public static RecycleviewMineItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewMineItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewMineItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewMineItemBinding>inflateInternal(inflater, R.layout.recycleview_mine_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewMineItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewMineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewMineItemBinding)bind(component, view, R.layout.recycleview_mine_item);
+  public static RecycleviewMineItemBinding bind(View view) {
+    return (RecycleviewMineItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_mine_item);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityBarChartFullScreenBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityBarChartFullScreenBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBarChartFullScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityBarChartFullScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityBarChartFullScreenBinding>inflateInternal(inflater, R.layout.activity_bar_chart_full_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityBarChartFullScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBarChartFullScreenBinding>inflateInternal(inflater, R.layout.activity_bar_chart_full_screen, root, attachToRoot, component);
+  public static ActivityBarChartFullScreenBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityBarChartFullScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBarChartFullScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityBarChartFullScreenBinding>inflateInternal(inflater, R.layout.activity_bar_chart_full_screen, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityBarChartFullScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBarChartFullScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBarChartFullScreenBinding)bind(component, view, R.layout.activity_bar_chart_full_screen);
+  public static ActivityBarChartFullScreenBinding bind(View view) {
+    return (ActivityBarChartFullScreenBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bar_chart_full_screen);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityBusinessDataStatisticsBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityBusinessDataStatisticsBinding extends ViewDataBind
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityBusinessDataStatisticsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityBusinessDataStatisticsBinding>inflateInternal(inflater, R.layout.activity_business_data_statistics, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessDataStatisticsBinding>inflateInternal(inflater, R.layout.activity_business_data_statistics, root, attachToRoot, component);
+  public static ActivityBusinessDataStatisticsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessDataStatisticsBinding>inflateInternal(inflater, R.layout.activity_business_data_statistics, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessDataStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBusinessDataStatisticsBinding)bind(component, view, R.layout.activity_business_data_statistics);
+  public static ActivityBusinessDataStatisticsBinding bind(View view) {
+    return (ActivityBusinessDataStatisticsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_business_data_statistics);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityBusinessTouristComplaintsBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityBusinessTouristComplaintsBinding extends ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityBusinessTouristComplaintsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityBusinessTouristComplaintsBinding>inflateInternal(inflater, R.layout.activity_business_tourist_complaints, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessTouristComplaintsBinding>inflateInternal(inflater, R.layout.activity_business_tourist_complaints, root, attachToRoot, component);
+  public static ActivityBusinessTouristComplaintsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessTouristComplaintsBinding>inflateInternal(inflater, R.layout.activity_business_tourist_complaints, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityBusinessTouristComplaintsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBusinessTouristComplaintsBinding)bind(component, view, R.layout.activity_business_tourist_complaints);
+  public static ActivityBusinessTouristComplaintsBinding bind(View view) {
+    return (ActivityBusinessTouristComplaintsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_business_tourist_complaints);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityDynamicAnalysisBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityDynamicAnalysisBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityDynamicAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityDynamicAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityDynamicAnalysisBinding>inflateInternal(inflater, R.layout.activity_dynamic_analysis, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityDynamicAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDynamicAnalysisBinding>inflateInternal(inflater, R.layout.activity_dynamic_analysis, root, attachToRoot, component);
+  public static ActivityDynamicAnalysisBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityDynamicAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityDynamicAnalysisBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityDynamicAnalysisBinding>inflateInternal(inflater, R.layout.activity_dynamic_analysis, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityDynamicAnalysisBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityDynamicAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDynamicAnalysisBinding)bind(component, view, R.layout.activity_dynamic_analysis);
+  public static ActivityDynamicAnalysisBinding bind(View view) {
+    return (ActivityDynamicAnalysisBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_dynamic_analysis);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityHxDustBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityHxDustBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityHxDustBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityHxDustBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityHxDustBinding>inflateInternal(inflater, R.layout.activity_hx_dust, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityHxDustBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHxDustBinding>inflateInternal(inflater, R.layout.activity_hx_dust, root, attachToRoot, component);
+  public static ActivityHxDustBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityHxDustBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHxDustBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityHxDustBinding>inflateInternal(inflater, R.layout.activity_hx_dust, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityHxDustBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHxDustBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHxDustBinding)bind(component, view, R.layout.activity_hx_dust);
+  public static ActivityHxDustBinding bind(View view) {
+    return (ActivityHxDustBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_hx_dust);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityPassengerFlowStatisticBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityPassengerFlowStatisticBinding extends ViewDataBind
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityPassengerFlowStatisticBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityPassengerFlowStatisticBinding>inflateInternal(inflater, R.layout.activity_passenger_flow_statistic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPassengerFlowStatisticBinding>inflateInternal(inflater, R.layout.activity_passenger_flow_statistic, root, attachToRoot, component);
+  public static ActivityPassengerFlowStatisticBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityPassengerFlowStatisticBinding>inflateInternal(inflater, R.layout.activity_passenger_flow_statistic, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPassengerFlowStatisticBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPassengerFlowStatisticBinding)bind(component, view, R.layout.activity_passenger_flow_statistic);
+  public static ActivityPassengerFlowStatisticBinding bind(View view) {
+    return (ActivityPassengerFlowStatisticBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_passenger_flow_statistic);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class ActivityTicketStatisticBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityTicketStatisticBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityTicketStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityTicketStatisticBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityTicketStatisticBinding>inflateInternal(inflater, R.layout.activity_ticket_statistic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityTicketStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTicketStatisticBinding>inflateInternal(inflater, R.layout.activity_ticket_statistic, root, attachToRoot, component);
+  public static ActivityTicketStatisticBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityTicketStatisticBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTicketStatisticBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityTicketStatisticBinding>inflateInternal(inflater, R.layout.activity_ticket_statistic, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityTicketStatisticBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTicketStatisticBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTicketStatisticBinding)bind(component, view, R.layout.activity_ticket_statistic);
+  public static ActivityTicketStatisticBinding bind(View view) {
+    return (ActivityTicketStatisticBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ticket_statistic);
   }
 }

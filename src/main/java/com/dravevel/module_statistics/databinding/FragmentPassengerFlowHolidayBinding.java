@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class FragmentPassengerFlowHolidayBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class FragmentPassengerFlowHolidayBinding extends ViewDataBindin
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentPassengerFlowHolidayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentPassengerFlowHolidayBinding>inflateInternal(inflater, R.layout.fragment_passenger_flow_holiday, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPassengerFlowHolidayBinding>inflateInternal(inflater, R.layout.fragment_passenger_flow_holiday, root, attachToRoot, component);
+  public static FragmentPassengerFlowHolidayBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPassengerFlowHolidayBinding>inflateInternal(inflater, R.layout.fragment_passenger_flow_holiday, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentPassengerFlowHolidayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPassengerFlowHolidayBinding)bind(component, view, R.layout.fragment_passenger_flow_holiday);
+  public static FragmentPassengerFlowHolidayBinding bind(View view) {
+    return (FragmentPassengerFlowHolidayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_passenger_flow_holiday);
   }
 }

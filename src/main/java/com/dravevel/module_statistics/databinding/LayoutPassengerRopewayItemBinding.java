@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class LayoutPassengerRopewayItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutPassengerRopewayItemBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutPassengerRopewayItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutPassengerRopewayItemBinding>inflateInternal(inflater, R.layout.layout_passenger_ropeway_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutPassengerRopewayItemBinding>inflateInternal(inflater, R.layout.layout_passenger_ropeway_item, root, attachToRoot, component);
+  public static LayoutPassengerRopewayItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutPassengerRopewayItemBinding>inflateInternal(inflater, R.layout.layout_passenger_ropeway_item, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutPassengerRopewayItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutPassengerRopewayItemBinding)bind(component, view, R.layout.layout_passenger_ropeway_item);
+  public static LayoutPassengerRopewayItemBinding bind(View view) {
+    return (LayoutPassengerRopewayItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_passenger_ropeway_item);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class LayoutTableListSaleBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutTableListSaleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutTableListSaleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTableListSaleBinding>inflateInternal(inflater, R.layout.layout_table_list_sale, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTableListSaleBinding>inflateInternal(inflater, R.layout.layout_table_list_sale, root, attachToRoot, component);
+  public static LayoutTableListSaleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTableListSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutTableListSaleBinding>inflateInternal(inflater, R.layout.layout_table_list_sale, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutTableListSaleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTableListSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTableListSaleBinding)bind(component, view, R.layout.layout_table_list_sale);
+  public static LayoutTableListSaleBinding bind(View view) {
+    return (LayoutTableListSaleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_table_list_sale);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class LayoutTableListWgsBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutTableListWgsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutTableListWgsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutTableListWgsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTableListWgsBinding>inflateInternal(inflater, R.layout.layout_table_list_wgs, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutTableListWgsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTableListWgsBinding>inflateInternal(inflater, R.layout.layout_table_list_wgs, root, attachToRoot, component);
+  public static LayoutTableListWgsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutTableListWgsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTableListWgsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutTableListWgsBinding>inflateInternal(inflater, R.layout.layout_table_list_wgs, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutTableListWgsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTableListWgsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTableListWgsBinding)bind(component, view, R.layout.layout_table_list_wgs);
+  public static LayoutTableListWgsBinding bind(View view) {
+    return (LayoutTableListWgsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_table_list_wgs);
   }
 }

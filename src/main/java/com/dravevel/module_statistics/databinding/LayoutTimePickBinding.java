@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class LayoutTimePickBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutTimePickBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutTimePickBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutTimePickBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutTimePickBinding>inflateInternal(inflater, R.layout.layout_time_pick, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutTimePickBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTimePickBinding>inflateInternal(inflater, R.layout.layout_time_pick, root, attachToRoot, component);
+  public static LayoutTimePickBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutTimePickBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTimePickBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutTimePickBinding>inflateInternal(inflater, R.layout.layout_time_pick, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutTimePickBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutTimePickBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTimePickBinding)bind(component, view, R.layout.layout_time_pick);
+  public static LayoutTimePickBinding bind(View view) {
+    return (LayoutTimePickBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_time_pick);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class RecycleviewLegendItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewLegendItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewLegendItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewLegendItemBinding>inflateInternal(inflater, R.layout.recycleview_legend_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemBinding>inflateInternal(inflater, R.layout.recycleview_legend_item, root, attachToRoot, component);
+  public static RecycleviewLegendItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemBinding>inflateInternal(inflater, R.layout.recycleview_legend_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewLegendItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewLegendItemBinding)bind(component, view, R.layout.recycleview_legend_item);
+  public static RecycleviewLegendItemBinding bind(View view) {
+    return (RecycleviewLegendItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_legend_item);
   }
 }

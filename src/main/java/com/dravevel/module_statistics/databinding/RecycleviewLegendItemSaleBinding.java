@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class RecycleviewLegendItemSaleBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewLegendItemSaleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewLegendItemSaleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewLegendItemSaleBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_sale, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemSaleBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_sale, root, attachToRoot, component);
+  public static RecycleviewLegendItemSaleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemSaleBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_sale, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewLegendItemSaleBinding)bind(component, view, R.layout.recycleview_legend_item_sale);
+  public static RecycleviewLegendItemSaleBinding bind(View view) {
+    return (RecycleviewLegendItemSaleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_legend_item_sale);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class RecycleviewLegendItemWarpBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewLegendItemWarpBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewLegendItemWarpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewLegendItemWarpBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_warp, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemWarpBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_warp, root, attachToRoot, component);
+  public static RecycleviewLegendItemWarpBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewLegendItemWarpBinding>inflateInternal(inflater, R.layout.recycleview_legend_item_warp, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewLegendItemWarpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewLegendItemWarpBinding)bind(component, view, R.layout.recycleview_legend_item_warp);
+  public static RecycleviewLegendItemWarpBinding bind(View view) {
+    return (RecycleviewLegendItemWarpBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_legend_item_warp);
   }
 }

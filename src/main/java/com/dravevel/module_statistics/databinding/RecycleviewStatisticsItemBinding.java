@@ -3,12 +3,8 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_statistics.R;
 
 public abstract class RecycleviewStatisticsItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewStatisticsItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewStatisticsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewStatisticsItemBinding>inflateInternal(inflater, R.layout.recycleview_statistics_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewStatisticsItemBinding>inflateInternal(inflater, R.layout.recycleview_statistics_item, root, attachToRoot, component);
+  public static RecycleviewStatisticsItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewStatisticsItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewStatisticsItemBinding>inflateInternal(inflater, R.layout.recycleview_statistics_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewStatisticsItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewStatisticsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewStatisticsItemBinding)bind(component, view, R.layout.recycleview_statistics_item);
+  public static RecycleviewStatisticsItemBinding bind(View view) {
+    return (RecycleviewStatisticsItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_statistics_item);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityElectronicFormBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityElectronicFormBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityElectronicFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityElectronicFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityElectronicFormBinding>inflateInternal(inflater, R.layout.activity_electronic_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicFormBinding>inflateInternal(inflater, R.layout.activity_electronic_form, root, attachToRoot, component);
+  public static ActivityElectronicFormBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityElectronicFormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicFormBinding>inflateInternal(inflater, R.layout.activity_electronic_form, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityElectronicFormBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityElectronicFormBinding)bind(component, view, R.layout.activity_electronic_form);
+  public static ActivityElectronicFormBinding bind(View view) {
+    return (ActivityElectronicFormBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_electronic_form);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityElectronicPatrolBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityElectronicPatrolBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityElectronicPatrolBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol, root, attachToRoot, component);
+  public static ActivityElectronicPatrolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityElectronicPatrolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityElectronicPatrolBinding)bind(component, view, R.layout.activity_electronic_patrol);
+  public static ActivityElectronicPatrolBinding bind(View view) {
+    return (ActivityElectronicPatrolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_electronic_patrol);
   }
 }

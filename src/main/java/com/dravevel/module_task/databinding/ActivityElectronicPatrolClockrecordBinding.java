@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityElectronicPatrolClockrecordBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityElectronicPatrolClockrecordBinding extends ViewDat
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityElectronicPatrolClockrecordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityElectronicPatrolClockrecordBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_clockrecord, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolClockrecordBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_clockrecord, root, attachToRoot, component);
+  public static ActivityElectronicPatrolClockrecordBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolClockrecordBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_clockrecord, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolClockrecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityElectronicPatrolClockrecordBinding)bind(component, view, R.layout.activity_electronic_patrol_clockrecord);
+  public static ActivityElectronicPatrolClockrecordBinding bind(View view) {
+    return (ActivityElectronicPatrolClockrecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_electronic_patrol_clockrecord);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityElectronicPatrolTaskBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityElectronicPatrolTaskBinding extends ViewDataBindin
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityElectronicPatrolTaskBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityElectronicPatrolTaskBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_task, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolTaskBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_task, root, attachToRoot, component);
+  public static ActivityElectronicPatrolTaskBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityElectronicPatrolTaskBinding>inflateInternal(inflater, R.layout.activity_electronic_patrol_task, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityElectronicPatrolTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityElectronicPatrolTaskBinding)bind(component, view, R.layout.activity_electronic_patrol_task);
+  public static ActivityElectronicPatrolTaskBinding bind(View view) {
+    return (ActivityElectronicPatrolTaskBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_electronic_patrol_task);
   }
 }

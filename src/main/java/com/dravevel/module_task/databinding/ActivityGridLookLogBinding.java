@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityGridLookLogBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityGridLookLogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGridLookLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityGridLookLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGridLookLogBinding>inflateInternal(inflater, R.layout.activity_grid_look_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityGridLookLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGridLookLogBinding>inflateInternal(inflater, R.layout.activity_grid_look_log, root, attachToRoot, component);
+  public static ActivityGridLookLogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityGridLookLogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGridLookLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGridLookLogBinding>inflateInternal(inflater, R.layout.activity_grid_look_log, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityGridLookLogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityGridLookLogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGridLookLogBinding)bind(component, view, R.layout.activity_grid_look_log);
+  public static ActivityGridLookLogBinding bind(View view) {
+    return (ActivityGridLookLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_grid_look_log);
   }
 }

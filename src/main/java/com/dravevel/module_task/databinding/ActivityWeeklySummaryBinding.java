@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ActivityWeeklySummaryBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ActivityWeeklySummaryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityWeeklySummaryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityWeeklySummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityWeeklySummaryBinding>inflateInternal(inflater, R.layout.activity_weekly_summary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ActivityWeeklySummaryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWeeklySummaryBinding>inflateInternal(inflater, R.layout.activity_weekly_summary, root, attachToRoot, component);
+  public static ActivityWeeklySummaryBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityWeeklySummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWeeklySummaryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityWeeklySummaryBinding>inflateInternal(inflater, R.layout.activity_weekly_summary, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityWeeklySummaryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityWeeklySummaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWeeklySummaryBinding)bind(component, view, R.layout.activity_weekly_summary);
+  public static ActivityWeeklySummaryBinding bind(View view) {
+    return (ActivityWeeklySummaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_weekly_summary);
   }
 }

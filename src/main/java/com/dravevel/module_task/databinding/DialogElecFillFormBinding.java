@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class DialogElecFillFormBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class DialogElecFillFormBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static DialogElecFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogElecFillFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogElecFillFormBinding>inflateInternal(inflater, R.layout.dialog_elec_fill_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static DialogElecFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogElecFillFormBinding>inflateInternal(inflater, R.layout.dialog_elec_fill_form, root, attachToRoot, component);
+  public static DialogElecFillFormBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogElecFillFormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogElecFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogElecFillFormBinding>inflateInternal(inflater, R.layout.dialog_elec_fill_form, null, false, component);
-  }
-
-  @NonNull
-  public static DialogElecFillFormBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogElecFillFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogElecFillFormBinding)bind(component, view, R.layout.dialog_elec_fill_form);
+  public static DialogElecFillFormBinding bind(View view) {
+    return (DialogElecFillFormBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_elec_fill_form);
   }
 }

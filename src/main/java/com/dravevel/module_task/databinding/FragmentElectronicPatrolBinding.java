@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class FragmentElectronicPatrolBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class FragmentElectronicPatrolBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentElectronicPatrolBinding>inflateInternal(inflater, R.layout.fragment_electronic_patrol, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentElectronicPatrolBinding>inflateInternal(inflater, R.layout.fragment_electronic_patrol, root, attachToRoot, component);
+  public static FragmentElectronicPatrolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentElectronicPatrolBinding>inflateInternal(inflater, R.layout.fragment_electronic_patrol, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentElectronicPatrolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentElectronicPatrolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentElectronicPatrolBinding)bind(component, view, R.layout.fragment_electronic_patrol);
+  public static FragmentElectronicPatrolBinding bind(View view) {
+    return (FragmentElectronicPatrolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_electronic_patrol);
   }
 }

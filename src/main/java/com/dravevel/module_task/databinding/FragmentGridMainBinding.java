@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class FragmentGridMainBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class FragmentGridMainBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentGridMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentGridMainBinding>inflateInternal(inflater, R.layout.fragment_grid_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static FragmentGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGridMainBinding>inflateInternal(inflater, R.layout.fragment_grid_main, root, attachToRoot, component);
+  public static FragmentGridMainBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentGridMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGridMainBinding>inflateInternal(inflater, R.layout.fragment_grid_main, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentGridMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentGridMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGridMainBinding)bind(component, view, R.layout.fragment_grid_main);
+  public static FragmentGridMainBinding bind(View view) {
+    return (FragmentGridMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_grid_main);
   }
 }

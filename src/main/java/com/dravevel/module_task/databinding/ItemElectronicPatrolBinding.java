@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemElectronicPatrolBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemElectronicPatrolBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemElectronicPatrolBinding>inflateInternal(inflater, R.layout.item_electronic_patrol, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemElectronicPatrolBinding>inflateInternal(inflater, R.layout.item_electronic_patrol, root, attachToRoot, component);
+  public static ItemElectronicPatrolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemElectronicPatrolBinding>inflateInternal(inflater, R.layout.item_electronic_patrol, null, false, component);
-  }
-
-  @NonNull
-  public static ItemElectronicPatrolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemElectronicPatrolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemElectronicPatrolBinding)bind(component, view, R.layout.item_electronic_patrol);
+  public static ItemElectronicPatrolBinding bind(View view) {
+    return (ItemElectronicPatrolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_electronic_patrol);
   }
 }

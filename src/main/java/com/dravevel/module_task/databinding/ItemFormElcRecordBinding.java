@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemFormElcRecordBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemFormElcRecordBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemFormElcRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemFormElcRecordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemFormElcRecordBinding>inflateInternal(inflater, R.layout.item_form_elc_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemFormElcRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFormElcRecordBinding>inflateInternal(inflater, R.layout.item_form_elc_record, root, attachToRoot, component);
+  public static ItemFormElcRecordBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemFormElcRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemFormElcRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemFormElcRecordBinding>inflateInternal(inflater, R.layout.item_form_elc_record, null, false, component);
-  }
-
-  @NonNull
-  public static ItemFormElcRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemFormElcRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFormElcRecordBinding)bind(component, view, R.layout.item_form_elc_record);
+  public static ItemFormElcRecordBinding bind(View view) {
+    return (ItemFormElcRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_form_elc_record);
   }
 }

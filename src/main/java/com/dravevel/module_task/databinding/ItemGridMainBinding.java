@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemGridMainBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemGridMainBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemGridMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemGridMainBinding>inflateInternal(inflater, R.layout.item_grid_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGridMainBinding>inflateInternal(inflater, R.layout.item_grid_main, root, attachToRoot, component);
+  public static ItemGridMainBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemGridMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemGridMainBinding>inflateInternal(inflater, R.layout.item_grid_main, null, false, component);
-  }
-
-  @NonNull
-  public static ItemGridMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemGridMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGridMainBinding)bind(component, view, R.layout.item_grid_main);
+  public static ItemGridMainBinding bind(View view) {
+    return (ItemGridMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_grid_main);
   }
 }

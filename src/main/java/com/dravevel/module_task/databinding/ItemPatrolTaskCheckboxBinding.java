@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemPatrolTaskCheckboxBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemPatrolTaskCheckboxBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemPatrolTaskCheckboxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemPatrolTaskCheckboxBinding>inflateInternal(inflater, R.layout.item_patrol_task_checkbox, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskCheckboxBinding>inflateInternal(inflater, R.layout.item_patrol_task_checkbox, root, attachToRoot, component);
+  public static ItemPatrolTaskCheckboxBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskCheckboxBinding>inflateInternal(inflater, R.layout.item_patrol_task_checkbox, null, false, component);
-  }
-
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskCheckboxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPatrolTaskCheckboxBinding)bind(component, view, R.layout.item_patrol_task_checkbox);
+  public static ItemPatrolTaskCheckboxBinding bind(View view) {
+    return (ItemPatrolTaskCheckboxBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_patrol_task_checkbox);
   }
 }

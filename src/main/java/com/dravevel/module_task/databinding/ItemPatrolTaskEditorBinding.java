@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemPatrolTaskEditorBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemPatrolTaskEditorBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemPatrolTaskEditorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemPatrolTaskEditorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemPatrolTaskEditorBinding>inflateInternal(inflater, R.layout.item_patrol_task_editor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskEditorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskEditorBinding>inflateInternal(inflater, R.layout.item_patrol_task_editor, root, attachToRoot, component);
+  public static ItemPatrolTaskEditorBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemPatrolTaskEditorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskEditorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskEditorBinding>inflateInternal(inflater, R.layout.item_patrol_task_editor, null, false, component);
-  }
-
-  @NonNull
-  public static ItemPatrolTaskEditorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskEditorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPatrolTaskEditorBinding)bind(component, view, R.layout.item_patrol_task_editor);
+  public static ItemPatrolTaskEditorBinding bind(View view) {
+    return (ItemPatrolTaskEditorBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_patrol_task_editor);
   }
 }

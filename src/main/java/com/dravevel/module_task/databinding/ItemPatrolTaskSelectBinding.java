@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class ItemPatrolTaskSelectBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class ItemPatrolTaskSelectBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemPatrolTaskSelectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemPatrolTaskSelectBinding>inflateInternal(inflater, R.layout.item_patrol_task_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskSelectBinding>inflateInternal(inflater, R.layout.item_patrol_task_select, root, attachToRoot, component);
+  public static ItemPatrolTaskSelectBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemPatrolTaskSelectBinding>inflateInternal(inflater, R.layout.item_patrol_task_select, null, false, component);
-  }
-
-  @NonNull
-  public static ItemPatrolTaskSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemPatrolTaskSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPatrolTaskSelectBinding)bind(component, view, R.layout.item_patrol_task_select);
+  public static ItemPatrolTaskSelectBinding bind(View view) {
+    return (ItemPatrolTaskSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_patrol_task_select);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class LayoutBlueFlagBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutBlueFlagBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutBlueFlagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutBlueFlagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutBlueFlagBinding>inflateInternal(inflater, R.layout.layout_blue_flag, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutBlueFlagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutBlueFlagBinding>inflateInternal(inflater, R.layout.layout_blue_flag, root, attachToRoot, component);
+  public static LayoutBlueFlagBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutBlueFlagBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutBlueFlagBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutBlueFlagBinding>inflateInternal(inflater, R.layout.layout_blue_flag, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutBlueFlagBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutBlueFlagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBlueFlagBinding)bind(component, view, R.layout.layout_blue_flag);
+  public static LayoutBlueFlagBinding bind(View view) {
+    return (LayoutBlueFlagBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_blue_flag);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class LayoutCountEditTextBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class LayoutCountEditTextBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutCountEditTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static LayoutCountEditTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutCountEditTextBinding>inflateInternal(inflater, R.layout.layout_count_edit_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static LayoutCountEditTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCountEditTextBinding>inflateInternal(inflater, R.layout.layout_count_edit_text, root, attachToRoot, component);
+  public static LayoutCountEditTextBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static LayoutCountEditTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutCountEditTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutCountEditTextBinding>inflateInternal(inflater, R.layout.layout_count_edit_text, null, false, component);
-  }
-
-  @NonNull
-  public static LayoutCountEditTextBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutCountEditTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCountEditTextBinding)bind(component, view, R.layout.layout_count_edit_text);
+  public static LayoutCountEditTextBinding bind(View view) {
+    return (LayoutCountEditTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_count_edit_text);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class PopElecHandingBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class PopElecHandingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopElecHandingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static PopElecHandingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopElecHandingBinding>inflateInternal(inflater, R.layout.pop_elec_handing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static PopElecHandingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopElecHandingBinding>inflateInternal(inflater, R.layout.pop_elec_handing, root, attachToRoot, component);
+  public static PopElecHandingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PopElecHandingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElecHandingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PopElecHandingBinding>inflateInternal(inflater, R.layout.pop_elec_handing, null, false, component);
-  }
-
-  @NonNull
-  public static PopElecHandingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElecHandingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopElecHandingBinding)bind(component, view, R.layout.pop_elec_handing);
+  public static PopElecHandingBinding bind(View view) {
+    return (PopElecHandingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_elec_handing);
   }
 }

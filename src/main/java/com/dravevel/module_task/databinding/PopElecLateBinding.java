@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class PopElecLateBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class PopElecLateBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopElecLateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static PopElecLateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopElecLateBinding>inflateInternal(inflater, R.layout.pop_elec_late, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static PopElecLateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopElecLateBinding>inflateInternal(inflater, R.layout.pop_elec_late, root, attachToRoot, component);
+  public static PopElecLateBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PopElecLateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElecLateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PopElecLateBinding>inflateInternal(inflater, R.layout.pop_elec_late, null, false, component);
-  }
-
-  @NonNull
-  public static PopElecLateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElecLateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopElecLateBinding)bind(component, view, R.layout.pop_elec_late);
+  public static PopElecLateBinding bind(View view) {
+    return (PopElecLateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_elec_late);
   }
 }

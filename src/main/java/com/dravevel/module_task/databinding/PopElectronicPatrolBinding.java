@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class PopElectronicPatrolBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class PopElectronicPatrolBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static PopElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopElectronicPatrolBinding>inflateInternal(inflater, R.layout.pop_electronic_patrol, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static PopElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopElectronicPatrolBinding>inflateInternal(inflater, R.layout.pop_electronic_patrol, root, attachToRoot, component);
+  public static PopElectronicPatrolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PopElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElectronicPatrolBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PopElectronicPatrolBinding>inflateInternal(inflater, R.layout.pop_electronic_patrol, null, false, component);
-  }
-
-  @NonNull
-  public static PopElectronicPatrolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopElectronicPatrolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopElectronicPatrolBinding)bind(component, view, R.layout.pop_electronic_patrol);
+  public static PopElectronicPatrolBinding bind(View view) {
+    return (PopElectronicPatrolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_electronic_patrol);
   }
 }

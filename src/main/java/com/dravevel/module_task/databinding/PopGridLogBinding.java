@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class PopGridLogBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class PopGridLogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopGridLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static PopGridLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopGridLogBinding>inflateInternal(inflater, R.layout.pop_grid_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static PopGridLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopGridLogBinding>inflateInternal(inflater, R.layout.pop_grid_log, root, attachToRoot, component);
+  public static PopGridLogBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PopGridLogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopGridLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PopGridLogBinding>inflateInternal(inflater, R.layout.pop_grid_log, null, false, component);
-  }
-
-  @NonNull
-  public static PopGridLogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopGridLogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopGridLogBinding)bind(component, view, R.layout.pop_grid_log);
+  public static PopGridLogBinding bind(View view) {
+    return (PopGridLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_grid_log);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class PopGridMainBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class PopGridMainBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static PopGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static PopGridMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopGridMainBinding>inflateInternal(inflater, R.layout.pop_grid_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static PopGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopGridMainBinding>inflateInternal(inflater, R.layout.pop_grid_main, root, attachToRoot, component);
+  public static PopGridMainBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static PopGridMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopGridMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PopGridMainBinding>inflateInternal(inflater, R.layout.pop_grid_main, null, false, component);
-  }
-
-  @NonNull
-  public static PopGridMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopGridMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopGridMainBinding)bind(component, view, R.layout.pop_grid_main);
+  public static PopGridMainBinding bind(View view) {
+    return (PopGridMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_grid_main);
   }
 }

@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class RecycleviewAlarmDetailsAnnexItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewAlarmDetailsAnnexItemBinding extends ViewDataBi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewAlarmDetailsAnnexItemBinding>inflateInternal(inflater, R.layout.recycleview_alarm_details_annex_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewAlarmDetailsAnnexItemBinding>inflateInternal(inflater, R.layout.recycleview_alarm_details_annex_item, root, attachToRoot, component);
+  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewAlarmDetailsAnnexItemBinding>inflateInternal(inflater, R.layout.recycleview_alarm_details_annex_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewAlarmDetailsAnnexItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewAlarmDetailsAnnexItemBinding)bind(component, view, R.layout.recycleview_alarm_details_annex_item);
+  public static RecycleviewAlarmDetailsAnnexItemBinding bind(View view) {
+    return (RecycleviewAlarmDetailsAnnexItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_alarm_details_annex_item);
   }
 }

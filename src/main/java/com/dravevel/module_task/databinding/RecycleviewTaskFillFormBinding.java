@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class RecycleviewTaskFillFormBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewTaskFillFormBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewTaskFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewTaskFillFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewTaskFillFormBinding>inflateInternal(inflater, R.layout.recycleview_task_fill_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewTaskFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewTaskFillFormBinding>inflateInternal(inflater, R.layout.recycleview_task_fill_form, root, attachToRoot, component);
+  public static RecycleviewTaskFillFormBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewTaskFillFormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewTaskFillFormBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewTaskFillFormBinding>inflateInternal(inflater, R.layout.recycleview_task_fill_form, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewTaskFillFormBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewTaskFillFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewTaskFillFormBinding)bind(component, view, R.layout.recycleview_task_fill_form);
+  public static RecycleviewTaskFillFormBinding bind(View view) {
+    return (RecycleviewTaskFillFormBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_task_fill_form);
   }
 }

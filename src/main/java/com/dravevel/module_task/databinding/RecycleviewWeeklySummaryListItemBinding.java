@@ -3,12 +3,8 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dravevel.module_task.R;
 
 public abstract class RecycleviewWeeklySummaryListItemBinding extends ViewDataBinding {
@@ -16,39 +12,15 @@ public abstract class RecycleviewWeeklySummaryListItemBinding extends ViewDataBi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static RecycleviewWeeklySummaryListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RecycleviewWeeklySummaryListItemBinding>inflateInternal(inflater, R.layout.recycleview_weekly_summary_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewWeeklySummaryListItemBinding>inflateInternal(inflater, R.layout.recycleview_weekly_summary_list_item, root, attachToRoot, component);
+  public static RecycleviewWeeklySummaryListItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewWeeklySummaryListItemBinding>inflateInternal(inflater, R.layout.recycleview_weekly_summary_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewWeeklySummaryListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleviewWeeklySummaryListItemBinding)bind(component, view, R.layout.recycleview_weekly_summary_list_item);
+  public static RecycleviewWeeklySummaryListItemBinding bind(View view) {
+    return (RecycleviewWeeklySummaryListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_weekly_summary_list_item);
   }
 }
