@@ -1,0 +1,26 @@
+package com.dravevel.module_statistics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dravevel.module_statistics.R;
+
+public abstract class LayoutPassengerRopewayItemBinding extends ViewDataBinding {
+  protected LayoutPassengerRopewayItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static LayoutPassengerRopewayItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutPassengerRopewayItemBinding>inflateInternal(inflater, R.layout.layout_passenger_ropeway_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutPassengerRopewayItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPassengerRopewayItemBinding bind(View view) {
+    return (LayoutPassengerRopewayItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_passenger_ropeway_item);
+  }
+}

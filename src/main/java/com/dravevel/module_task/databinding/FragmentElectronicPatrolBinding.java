@@ -1,0 +1,26 @@
+package com.dravevel.module_task.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dravevel.module_task.R;
+
+public abstract class FragmentElectronicPatrolBinding extends ViewDataBinding {
+  protected FragmentElectronicPatrolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static FragmentElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentElectronicPatrolBinding>inflateInternal(inflater, R.layout.fragment_electronic_patrol, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentElectronicPatrolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentElectronicPatrolBinding bind(View view) {
+    return (FragmentElectronicPatrolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_electronic_patrol);
+  }
+}
