@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.module_main.DataBinderMapperImpl());
     addMapper(new com.dravevel.library_common.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_work.DataBinderMapperImpl());
   }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WorkBindingsTest {
     @Test
-    @Ignore("the mapper waits for module_mine's mapper")
     fun everyMappedLayoutInflatesToItsBinding() {
         val table = Class.forName("com.dravevel.module_work.DataBinderMapperImpl\$InnerLayoutIdLookup")
             .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<*, *>
