@@ -13,5 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravevel.library_common.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_work.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_statistics.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_task.DataBinderMapperImpl());
   }
 }

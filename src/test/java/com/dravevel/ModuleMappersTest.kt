@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dravevel.module_mine.R
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +19,10 @@ class ModuleMappersTest {
     fun mineMapperBindsEveryLayout() = assertEveryLayoutBinds("module_mine", 27)
 
     @Test
-    @Ignore("the mapper waits for module_work's mapper")
     @Config(qualifiers = "land")
     fun statisticsMapperBindsEveryLayout() = assertEveryLayoutBinds("module_statistics", 51)
 
     @Test
-    @Ignore("the mapper waits for module_work's mapper")
     fun taskMapperBindsEveryLayout() = assertEveryLayoutBinds("module_task", 44)
 
     private fun assertEveryLayoutBinds(module: String, count: Int) {
