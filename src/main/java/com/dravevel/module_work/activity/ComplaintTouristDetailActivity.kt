@@ -18,7 +18,7 @@ import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.adapter.GridImageAdapter
 import com.dravevel.library_common.warrper.FullyGridLayoutManager
 import com.dravevel.library_common.widget.RemarkPopup
-import com.dravevel.library_res.BR
+import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.ComplaintFlowAdapter
 import com.dravevel.module_work.databinding.ActivityComplaintTouristDetailBinding
@@ -145,8 +145,8 @@ class ComplaintTouristDetailActivity : BaseActivity<ActivityComplaintTouristDeta
         viewModel.employeeLiveEvent.observe(this, Observer {
 
         })
-        // Loads list type "1", matching the first tab highlighted by default.
-        viewModel.getComplaintHandleList(id_2, "1")
+        // Loads the list of the highlighted tab: "1" at first, "2" when tab 2 was chosen before a restart.
+        viewModel.getComplaintHandleList(id_2, if (viewModel.isChoseJD.get()) "2" else "1")
     }
 
     /**

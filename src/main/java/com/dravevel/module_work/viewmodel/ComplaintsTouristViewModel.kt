@@ -2,6 +2,10 @@ package com.dravevel.module_work.viewmodel
 
 import android.app.Application
 import com.dravevel.module_work.repository.WorkRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 
-class ComplaintsTouristViewModel(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository)
+class ComplaintsTouristViewModel(application: Application, repository: WorkRepository) : ToolbarViewModel<WorkRepository>(application, repository) {
+    init {
+        setTitleText("游客投诉")
+    }
+}

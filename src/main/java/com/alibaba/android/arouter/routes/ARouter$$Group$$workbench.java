@@ -12,5 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/workbench/Complaint/Tourst", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.ComplaintsTouristActivity.class, "/workbench/Complaint/Tourst", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Complaint/Tourst/Detail", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.ComplaintTouristDetailActivity.class, "/workbench/Complaint/Tourst/Detail", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
   }
 }
