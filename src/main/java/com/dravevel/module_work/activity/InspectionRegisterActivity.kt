@@ -32,6 +32,7 @@ import com.dravevel.module_work.utils.ItemTouchMoveListener
 import com.dravevel.module_work.utils.MyItemTouchHelperCallback
 import com.dravevel.module_work.viewmodel.InspectionRegisterViewModel
 import com.dravevel.module_work.widget.VideoSurveillanceFilterPopup
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
@@ -40,7 +41,7 @@ import java.util.Calendar
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @AndroidEntryPoint
-class InspectionRegisterActivity : Hilt_InspectionRegisterActivity<ActivityInspectionRegisterBinding,InspectionRegisterViewModel>() {
+class InspectionRegisterActivity : BaseActivity<ActivityInspectionRegisterBinding,InspectionRegisterViewModel>() {
 
 
     /**
@@ -81,10 +82,10 @@ class InspectionRegisterActivity : Hilt_InspectionRegisterActivity<ActivityInspe
      * The area popup and the type popup are separate instances, so each keeps its own data.
      */
     val viewpointPopup: VideoSurveillanceFilterPopup by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        VideoSurveillanceFilterPopup(this)
+        VideoSurveillanceFilterPopup(this).apply { setOnSureListener { s, i -> curAreaPosition = i; binding.tvArea.text = s } }
     }
     val typePopup: VideoSurveillanceFilterPopup by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        VideoSurveillanceFilterPopup(this)
+        VideoSurveillanceFilterPopup(this).apply { setOnSureListener { s, i -> curTypePosition = i; binding.tvEqType.text = s } }
     }
 
     override fun initVariableId(): Int = BR.viewModel
@@ -128,7 +129,7 @@ class InspectionRegisterActivity : Hilt_InspectionRegisterActivity<ActivityInspe
                 // When areas are not loaded yet, only a fetch starts; the areas observer in
                 // initData opens the popup once data arrives, so a second tap is not needed.
                 if (viewModel.areas.value != null) {
-                    typePopup.setData(viewModel.areas.value!!.map { it.spotName })
+                    viewpointPopup.setData(viewModel.areas.value!!.map { it.spotName })
                     showViewpointPopup()
                 } else {
                     viewModel.getArea()

@@ -16,6 +16,7 @@ import com.dravevel.module_work.databinding.ActivityInspectionRegisterInfoBindin
 import com.dravevel.module_work.repository.pojo.dto.DevicesBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import com.dravevel.module_work.viewmodel.InspectionRegisterInfoViewModel
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * class note : 场所巡检信息
  */
 @AndroidEntryPoint
-class InspectionRegisterInfoActivity : BaseViewBindingVmActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
+class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
 
     /**
      * A plain field, so the generated injector can assign it directly.

@@ -3,13 +3,32 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dravevel.module_work.R;
+import com.dravevel.module_work.viewmodel.InspectionRegisterInfoViewModel;
 
 public abstract class ActivityInspectionRegisterInfoBinding extends ViewDataBinding {
-  protected ActivityInspectionRegisterInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final RecyclerView rcDeviceList;
+  public final ScrollView svContent;
+
+  @Bindable
+  protected InspectionRegisterInfoViewModel mViewModel;
+
+  protected ActivityInspectionRegisterInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcDeviceList, ScrollView svContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rcDeviceList = rcDeviceList;
+    this.svContent = svContent;
+  }
+
+  public abstract void setViewModel(InspectionRegisterInfoViewModel viewModel);
+
+  public InspectionRegisterInfoViewModel getViewModel() {
+    return mViewModel;
   }
 
   public static ActivityInspectionRegisterInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,13 +3,33 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_work.R;
+import com.dravevel.module_work.repository.pojo.dto.DevicesBean;
 
 public abstract class ItemInspectionDevice2Binding extends ViewDataBinding {
-  protected ItemInspectionDevice2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvName;
+  public final TextView tvRemark;
+  public final TextView tvStatus;
+
+  @Bindable
+  protected DevicesBean mViewModel;
+
+  protected ItemInspectionDevice2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName, TextView tvRemark, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvRemark = tvRemark;
+    this.tvStatus = tvStatus;
+  }
+
+  public abstract void setViewModel(DevicesBean viewModel);
+
+  public DevicesBean getViewModel() {
+    return mViewModel;
   }
 
   public static ItemInspectionDevice2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,0 +1,20 @@
+/* Part of the backend stand-in (see BackendServer): inspection registration (issue 21) — areas,
+ * device types, registering a place inspection and reading one back. */
+package com.dravevel.stub.server;
+
+import static com.dravevel.stub.server.BackendServer.fail;
+import static com.dravevel.stub.server.BackendServer.ok;
+
+import com.google.gson.JsonObject;
+
+final class InspectionRegisterEndpoints {
+    static void register(Router r, Store store) {
+        r.get("inspection/spot/list", q -> ok(store.list("inspectionSpot")));
+        r.get("inspection/device/types", q -> ok(store.list("inspectionDeviceType")));
+        r.post("inspection/register", (q, body) -> ok(store.insert("inspectionRecord", body).get("id")));
+        r.get("inspection/register/{id}", q -> {
+            JsonObject record = store.get("inspectionRecord", q.param("id"));
+            return record == null ? fail(404, "没有该记录") : ok(record);
+        });
+    }
+}
