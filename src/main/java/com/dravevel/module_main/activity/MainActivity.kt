@@ -9,13 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_main.R
 
 /**
- * 主页：底部两个标签切换工作台和统计，两页由路由取得。
+ * 主页：底部两个标签切换工作台和统计，每页在第一次选中时由路由取得。
  */
 class MainActivity : AppCompatActivity() {
     private val tabs by lazy { listOf(findViewById<TextView>(R.id.tab_work), findViewById<TextView>(R.id.tab_statistics)) }
-    private val fragments by lazy {
-        listOf(PATH_WORK, PATH_STATISTICS).map { ARouter.getInstance().build(it).navigation() as Fragment }
-    }
+    private val paths = listOf(PATH_WORK, PATH_STATISTICS)
+    private val fragments = arrayOfNulls<Fragment>(paths.size)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,11 +25,13 @@ class MainActivity : AppCompatActivity() {
 
     private fun select(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
+        if (fragments[index] == null) {
+            fragments[index] = ARouter.getInstance().build(paths[index]).navigation() as Fragment
+            transaction.add(R.id.main_container, fragments[index]!!)
+        }
         fragments.forEachIndexed { i, fragment ->
-            if (i == index) {
-                if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.main_container, fragment)
-            } else if (fragment.isAdded) {
-                transaction.hide(fragment)
+            if (fragment != null) {
+                if (i == index) transaction.show(fragment) else transaction.hide(fragment)
             }
             tabs[i].setTextColor(Color.parseColor(if (i == index) "#2E7D5B" else "#999999"))
         }

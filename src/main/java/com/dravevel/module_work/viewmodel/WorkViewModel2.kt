@@ -1,7 +1,32 @@
 package com.dravevel.module_work.viewmodel
 
 import android.app.Application
+import androidx.databinding.ObservableArrayList
+import com.dravevel.module_work.BR
+import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.module_work.viewmodel.itemviewmodel.WorkBenchItemLabelViewModel2
 import com.dravevel.mvvmfoundation.base.BaseViewModel
+import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class WorkViewModel2(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository)
+/**
+ * 工作台：从服务器取菜单树，每个分组下的每个功能入口显示为一个图标。
+ */
+class WorkViewModel2(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository) {
+    val observableList = ObservableArrayList<WorkBenchItemLabelViewModel2>()
+    val itemBinding: ItemBinding<WorkBenchItemLabelViewModel2> =
+        ItemBinding.of(BR.viewModel, R.layout.recycleview_workbench_item_label2)
+
+    fun getMenu() {
+        model.getMenu().compose(RxUtils.schedulersTransformer()).subscribe({
+            if (it.isOk) {
+                observableList.clear()
+                it.data?.forEach { group -> group.children?.forEach { menu -> observableList.add(WorkBenchItemLabelViewModel2(this, menu)) } }
+            } else {
+                ToastUtils.showShort(it.msg ?: "")
+            }
+        }, { ToastUtils.showShort("菜单加载失败") })
+    }
+}

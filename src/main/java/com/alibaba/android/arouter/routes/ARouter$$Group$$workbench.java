@@ -1,6 +1,8 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.dravevel.module_work.fragment.WorkFragment2;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
@@ -12,5 +14,6 @@ import java.util.Map;
 public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
   }
 }
