@@ -8,6 +8,7 @@ import com.dravevel.mvvmfoundation.base.BaseModel
  * 本模块的数据仓库：向服务器请求数据。
  */
 class WorkRepository : BaseModel() {
+    fun getMenu() = RetrofitClient.create(MenuApi::class.java).getMenu()
     // 巡检登记
     private fun inspectionRegisterApi() = RetrofitClient.create(InspectionRegisterApi::class.java)
     fun getInspectionAreas() = inspectionRegisterApi().getInspectionAreas()
