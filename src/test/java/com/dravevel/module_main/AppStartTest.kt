@@ -9,6 +9,7 @@ import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_main.activity.WelcomeActivity
 import com.dravevel.module_work.R
+import com.dravevel.module_work.activity.InspectionRegisterActivity
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
 import org.junit.After
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -85,5 +87,10 @@ class AppStartTest {
         tile(tiles, "巡检登记").performClick()
         assertEquals("当前用户暂无权限！", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+
+        SPUtils.getInstance().put("duty", "1")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        tile(tiles, "巡检登记").performClick()
+        assertEquals(InspectionRegisterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
