@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class DialogNotice2BindingImpl extends DialogNotice2Binding {
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogNotice2BindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -13,7 +13,7 @@ public class DialogNotice2BindingImpl extends DialogNotice2Binding {
 
     private DialogNotice2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,5 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/task/ElectronicPatrolMap", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_task.activity.ElectronicPatrolMapActivity.class, "/task/electronicpatrolmap", "task", new java.util.HashMap<String, Integer>(){{put("id", 8); put("status", 8); }}, -1, -2147483648));
   }
 }

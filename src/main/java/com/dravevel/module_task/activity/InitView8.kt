@@ -9,8 +9,8 @@ import com.dravevel.module_task.dialog.ElecNoticeDialog2
  * Handles ending the day's patrol. Which dialog appears depends on eleInfo's type, its strategy
  * and the check-ins in curTrack.
  */
-class PatrolMapInitViewClickListener(
-    private val activity: ElectronicPatrolMapActivity
+class InitView8(
+    val activity: ElectronicPatrolMapActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // A null eleInfo fails both this check and the strategy check below, so it falls through
@@ -23,7 +23,7 @@ class PatrolMapInitViewClickListener(
                     ElecNoticeDialog(
                         activity,
                         "最低需要打卡2次,已完成打卡${activity.curTrack.size}次"
-                    ).setOnBack(PatrolMapBack1(this)).show()
+                    ).setOnBack(InitView8NoticeBack(this)).show()
                 } else {
                     // When dateCompare returns true, a plain confirmation is shown. Otherwise
                     // ending counts as early and a reason is required.
@@ -31,13 +31,13 @@ class PatrolMapInitViewClickListener(
                         ElecNoticeDialog2(
                             activity,
                             "确定结束当日巡更吗"
-                        ).setOnBack(PatrolMapBack2(this)).show()
+                        ).setOnBack(InitView8Notice2Back(this)).show()
                     } else {
                         activity.viewModel.showCallPopUp(
                             activity,
                             "提前结束当日巡更任务",
                             "请输入提前结束当日巡更任务的理由",
-                            PatrolMapInput3(this)
+                            InitView8Callback3(this)
                         )
                     }
                 }
@@ -47,7 +47,7 @@ class PatrolMapInitViewClickListener(
                     ElecNoticeDialog(
                         activity,
                         "最低需要打卡2次,已完成打卡${activity.curTrack.size}次"
-                    ).setOnBack(PatrolMapBack4(this)).show()
+                    ).setOnBack(InitView8Back4(this)).show()
                 }
             }
         } else {
@@ -67,20 +67,20 @@ class PatrolMapInitViewClickListener(
                         activity,
                         "提前结束当日巡更任务",
                         "请输入提前结束当日巡更任务的理由",
-                        PatrolMapInput6(this)
+                        InitView8Callback6(this)
                     )
                 } else {
                     if (TimeUtils.dateCompare(activity.viewModel.eleInfo.get()?.taskEndTime)) {
                         ElecNoticeDialog2(
                             activity,
                             "确定结束当日巡更吗"
-                        ).setOnBack(PatrolMapBack7(this)).show()
+                        ).setOnBack(InitView8Notice7Back(this)).show()
                     } else {
                         activity.viewModel.showCallPopUp(
                             activity,
                             "提前结束当日巡更任务",
                             "请输入提前结束当日巡更任务的理由",
-                            PatrolMapInput8(this)
+                            InitView8Callback8(this)
                         )
                     }
                 }
@@ -89,7 +89,7 @@ class PatrolMapInitViewClickListener(
                     activity,
                     "提前结束当日巡更任务",
                     "请输入提前结束当日巡更任务的理由",
-                    PatrolMapInput9(this)
+                    InitView8Callback9(this)
                 )
             }
         }

@@ -1,0 +1,29 @@
+package com.dravevel.module_task.activity
+
+import android.view.View
+import com.dravevel.module_task.dialog.ElecNoticeDialog
+
+class ElectronicPatrolMapActivityInitView7(val activity: ElectronicPatrolMapActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // A null eleInfo makes String?.equals return false, so it takes the early-end branch.
+        val eleInfo = activity.viewModel.eleInfo.get()
+        if (eleInfo?.type.equals("2")) {
+            // Type "2" needs at least two check-ins. With one in curTrack, the notice reads
+            // "...已完成打卡1次".
+            if (activity.curTrack.size < 2) {
+                ElecNoticeDialog(
+                    activity,
+                    "最低需要打卡2次,已完成打卡" + activity.curTrack.size + "次"
+                ).setOnBack(ElectronicPatrolMapActivityInitView71(this)).show()
+            }
+        } else {
+            activity.viewModel.showCallPopUp(
+                activity,
+                "提前结束本次巡更任务",
+                "请输入提前结束本次巡更任务的理由",
+                ElectronicPatrolMapActivityInitView72(this)
+            )
+        }
+    }
+
+}
