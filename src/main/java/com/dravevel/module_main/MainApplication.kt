@@ -27,7 +27,7 @@ class MainApplication : Application() {
         super.onCreate()
         Utils.init(this)
         MMKV.initialize(this)
-        // ARouter's own group goes in before init, whose end looks up the interceptor service by route.
+        // init looks up the interceptor service, so its group ("arouter") must be known before.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
