@@ -17,15 +17,14 @@ class GridMainRangeClickListener(private val owner: GridMainRangePopupCallback) 
             val endTime = "${data.last().year}-${data.last().month}-${data.last().day}"
 
 
-            // The activity fields and getStatusCount get the stringToString results, while the
-            // fragments get the raw strings.
+            // The activity fields, the fragments and getStatusCount get the stringToString results.
             owner.activity.startTime = TimeUtils.stringToString(startTime, "yyyy-MM-dd")
             owner.activity.endTime = TimeUtils.stringToString(endTime, "yyyy-MM-dd")
             // Every fragment must be a GridMainListFragment, or the cast throws.
             owner.activity.fragmentList.forEach {
                 (it as GridMainListFragment).result(
-                    startTime,
-                    endTime
+                    owner.activity.startTime,
+                    owner.activity.endTime
                 )
             }
             owner.activity.viewModel.getStatusCount(

@@ -1,19 +1,37 @@
 package com.dravevel.module_task.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dravevel.module_task.R;
 
+/**
+ * The date-range button, the status tabs and their pager; nothing is bound from the view model.
+ */
 public class ActivityGridMainBindingImpl extends ActivityGridMainBinding {
-    private final android.widget.FrameLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGridMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    public ActivityGridMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityGridMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+                , (com.google.android.material.tabs.TabLayout) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -21,19 +39,38 @@ public class ActivityGridMainBindingImpl extends ActivityGridMainBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
         requestRebind();
     }
 
     @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -3,13 +3,26 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_task.R;
+import com.dravevel.module_task.viewmodel.ElectronicPatrolListViewModel;
 
 public abstract class FragmentElectronicPatrolBinding extends ViewDataBinding {
+  @Bindable
+  protected ElectronicPatrolListViewModel mViewModel;
+
   protected FragmentElectronicPatrolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ElectronicPatrolListViewModel viewModel);
+
+  @Nullable
+  public ElectronicPatrolListViewModel getViewModel() {
+    return mViewModel;
   }
 
   public static FragmentElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,13 +3,26 @@ package com.dravevel.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_task.R;
+import com.dravevel.module_task.repository.pojo.vo.TaskItemBean;
 
 public abstract class ItemElectronicPatrolBinding extends ViewDataBinding {
+  @Bindable
+  protected TaskItemBean mInfo;
+
   protected ItemElectronicPatrolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setInfo(@Nullable TaskItemBean info);
+
+  @Nullable
+  public TaskItemBean getInfo() {
+    return mInfo;
   }
 
   public static ItemElectronicPatrolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

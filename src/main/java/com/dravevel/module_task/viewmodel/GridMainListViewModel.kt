@@ -1,7 +1,8 @@
 package com.dravevel.module_task.viewmodel
 
 import android.app.Application
+import com.dravevel.module_task.R
 import com.dravevel.module_task.repository.TaskRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-class GridMainListViewModel(application: Application, repository: TaskRepository) : BaseViewModel<TaskRepository>(application, repository)
+class GridMainListViewModel(application: Application, repository: TaskRepository) :
+    TaskItemListViewModel(application, repository, "grid", R.layout.item_grid_main)

@@ -2,6 +2,5 @@ package com.dravevel.module_task.viewmodel
 
 import android.app.Application
 import com.dravevel.module_task.repository.TaskRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-class GridMainViewModel(application: Application, repository: TaskRepository) : BaseViewModel<TaskRepository>(application, repository)
+class GridMainViewModel(application: Application, repository: TaskRepository) : TaskStatusCountViewModel(application, repository, "grid")

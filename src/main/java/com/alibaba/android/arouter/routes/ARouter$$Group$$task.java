@@ -1,5 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
@@ -12,5 +13,8 @@ import java.util.Map;
 public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/task/ElectronicPatrol", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_task.activity.ElectronicPatrolActivity.class, "/task/electronicpatrol", "task", null, -1, -2147483648));
+    atlas.put("/task/Grid/Main", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_task.activity.GridMainActivity.class, "/task/grid/main", "task", null, -1, -2147483648));
+    atlas.put("/task/Grid/AddLog", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_task.activity.GridAddLogActivity.class, "/task/grid/addlog", "task", new java.util.HashMap<String, Integer>(){{put("id", 8); put("sTime", 8); put("eTime", 8); put("name", 8); }}, -1, -2147483648));
   }
 }
