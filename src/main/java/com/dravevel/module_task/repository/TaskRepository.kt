@@ -2,6 +2,7 @@ package com.dravevel.module_task.repository
 
 import com.dravevel.library_base.http.RetrofitClient
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
+import com.dravevel.module_task.repository.pojo.dto.GridLogRequest
 import com.dravevel.mvvmfoundation.base.BaseModel
 
 /**
@@ -15,4 +16,8 @@ class TaskRepository : BaseModel() {
     fun patrolClock(body: ElecStartRequest) = patrolMapApi().clock(body)
     fun endPatrolRound(id: String, lat: String, lng: String, reason: String) = patrolMapApi().endRound(id, lat, lng, reason)
     fun endPatrolDay(id: String, lat: String, lng: String, reason: String?) = patrolMapApi().endDay(id, lat, lng, reason)
+    // 网格化日志、网格与巡更任务列表（GridApi）
+    fun addGridLog(request: GridLogRequest) = RetrofitClient.create(GridApi::class.java).addLog(request)
+    fun statusCount(kind: String, startTime: String, endTime: String) = RetrofitClient.create(GridApi::class.java).statusCount(kind, startTime, endTime)
+    fun taskList(kind: String, status: String, startTime: String, endTime: String) = RetrofitClient.create(GridApi::class.java).taskList(kind, status, startTime, endTime)
 }
