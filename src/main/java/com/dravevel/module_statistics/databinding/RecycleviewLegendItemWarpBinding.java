@@ -3,13 +3,21 @@ package com.dravevel.module_statistics.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_statistics.R;
 
 public abstract class RecycleviewLegendItemWarpBinding extends ViewDataBinding {
-  protected RecycleviewLegendItemWarpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final View icon;
+
+  public final TextView tvName;
+
+  protected RecycleviewLegendItemWarpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View icon, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.tvName = tvName;
   }
 
   public static RecycleviewLegendItemWarpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,16 +4,21 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class RecycleviewLegendItemWarpBindingImpl extends RecycleviewLegendItemWarpBinding {
-    private final android.widget.FrameLayout mboundView0;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.dravevel.module_statistics.R.id.icon, 1);
+        sViewsWithIds.put(com.dravevel.module_statistics.R.id.tv_name, 2);
+    }
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RecycleviewLegendItemWarpBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private RecycleviewLegendItemWarpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0, (View) bindings[1], (android.widget.TextView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

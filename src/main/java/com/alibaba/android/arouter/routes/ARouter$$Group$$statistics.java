@@ -1,5 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
@@ -12,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$statistics implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/statistics/ChartFullScreen", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_statistics.activity.ChartFullScreenActivity.class, "/statistics/chartfullscreen", "statistics", new java.util.HashMap<String, Integer>(){{put("from", 8); put("title", 8); put("data", 8); put("data1", 8); put("curyear", 8); put("curmonth", 8); put("curday", 8); put("curTimeType", 8); }}, -1, -2147483648));
   }
 }
