@@ -15,5 +15,7 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Inspection/Register", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterActivity.class, "/workbench/inspection/register", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Inspection/Register/Info", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterInfoActivity.class, "/workbench/inspection/register/info", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
   }
 }
