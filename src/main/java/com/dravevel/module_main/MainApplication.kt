@@ -3,6 +3,7 @@ package com.dravevel.module_main
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$mine`
@@ -26,14 +27,13 @@ class MainApplication : Application() {
         super.onCreate()
         Utils.init(this)
         MMKV.initialize(this)
+        // init looks up the interceptor service, so its group ("arouter") must be known before.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$statistics`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$task`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$mine`())
-        // init looked the interceptor service up before its group was added: look it up again, or every screen route fails.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
         LiveEventBus.config().lifecycleObserverAlwaysActive(true)
         LoadSir.beginBuilder().addCallback(LoadingCallback()).commit()
         ViewModelFactories.factories = AppComponent.create(this).viewModelFactories()

@@ -41,6 +41,9 @@ public final class BackendServer {
         this.http = http;
         this.store = store;
         CommonEndpoints.register(router, store);
+        GridEndpoints.register(router, store);
+        InspectionRegisterEndpoints.register(router, store);
+        PatrolEndpoints.register(router, store);
         ComplaintEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
