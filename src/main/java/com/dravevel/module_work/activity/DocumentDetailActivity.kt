@@ -90,7 +90,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
         if (fragmentList.size > 0) {
             (fragmentList[index] as DocDetailFragment).refreshData(index)
         } else {
-            for (i in 0..number) {
+            for (i in 0 until number) {
                 fragmentList.add(DocDetailFragment(i, viewModel))
             }
             msgPageAdpater = MsgPageAdapter(supportFragmentManager, fragmentList)

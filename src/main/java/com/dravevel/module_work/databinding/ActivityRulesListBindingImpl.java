@@ -1,19 +1,43 @@
 package com.dravevel.module_work.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_work.BR;
+import com.dravevel.module_work.R;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+/**
+ * Gives the toolbar include the policy list's toolbar model and the list its row binding (the pages come through executePaging).
+ */
 public class ActivityRulesListBindingImpl extends ActivityRulesListBinding {
-    private final android.widget.FrameLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{com.dravevel.mvvmfoundation.R.layout.layout_toolbar});
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.refresh, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+    }
 
-    public ActivityRulesListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityRulesListBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityRulesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 1
+                , (android.widget.FrameLayout) bindings[2]
+                , (com.dravevel.mvvmfoundation.databinding.LayoutToolbarBinding) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -21,19 +45,78 @@ public class ActivityRulesListBindingImpl extends ActivityRulesListBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        include.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return include.hasPendingBindings();
+    }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) return false;
+        setViewModel((com.dravevel.module_work.viewmodel.PolicyListViewModel) variable);
+        return true;
+    }
+
+    public void setViewModel(@Nullable com.dravevel.module_work.viewmodel.PolicyListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
 
     @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dravevel.module_work.viewmodel.PolicyListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.include.setToolbarViewModel(viewModel != null ? viewModel.getToolbarViewModel() : null);
+            if (viewModel != null) {
+                BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), null, null, null, null, null);
+            }
+        }
+        executeBindingsOn(include);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -18,7 +18,7 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
         sViewsWithIds.put(R.id.view, 6);
     }
 
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RecycleviewEmgerListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +33,7 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
                 , (com.ruffian.library.widget.RTextView) bindings[4]
                 , (com.ruffian.library.widget.RTextView) bindings[5]
                 , (android.view.View) bindings[6]);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,11 +57,26 @@ public class RecycleviewEmgerListItemBindingImpl extends RecycleviewEmgerListIte
         return false;
     }
 
-    public void setViewModel(com.dravevel.module_work.viewmodel.itemviewmodel.EmergListItemViewModel viewModel) { this.mViewModel = viewModel; }
+    public void setViewModel(com.dravevel.module_work.viewmodel.itemviewmodel.EmergListItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
+    protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        com.dravevel.module_work.viewmodel.itemviewmodel.EmergListItemViewModel viewModel = mViewModel;
+        tvTitle.setText(viewModel != null ? viewModel.getBean().getTitle() : null);
+        com.ruffian.library.widget.RTextView[] types = {tvType0, tvType1, tvType2};
+        for (int i = 0; i < types.length; i++) {
+            String type = viewModel != null ? viewModel.type(i) : null;
+            types[i].setText(type);
+            types[i].setVisibility(type == null ? View.GONE : View.VISIBLE);
+        }
+        com.dravevel.mvvmfoundation.binding.viewadapter.view.ViewAdapter.onClickCommand(getRoot(), viewModel != null ? viewModel.getOnClick() : null, false);
+    }
 }

@@ -1,39 +1,79 @@
 package com.dravevel.module_work.databinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.dravevel.module_work.BR;
+
+/**
+ * An ability-assessment item of a plan: name and result.
+ */
 public class RecycleviewNlpgItemBindingImpl extends RecycleviewNlpgItemBinding {
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public RecycleviewNlpgItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    public RecycleviewNlpgItemBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private RecycleviewNlpgItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
         requestRebind();
     }
 
     @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
+    public synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) return false;
+        setViewModel((com.dravevel.module_work.repository.pojo.vo.EmgItemBean) variable);
+        return true;
+    }
+
+    public void setViewModel(@Nullable com.dravevel.module_work.repository.pojo.vo.EmgItemBean ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        com.dravevel.module_work.repository.pojo.vo.EmgItemBean viewModel = mViewModel;
+        TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getName() : null);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getValue() : null);
+    }
 }

@@ -3,24 +3,39 @@ package com.dravevel.module_work.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_work.R;
 
 public abstract class RecycleviewZlpzItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dravevel.module_work.repository.pojo.vo.EmgItemBean mViewModel;
+
   protected RecycleviewZlpzItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static RecycleviewZlpzItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  public abstract void setViewModel(@Nullable com.dravevel.module_work.repository.pojo.vo.EmgItemBean viewModel);
+
+  @Nullable
+  public com.dravevel.module_work.repository.pojo.vo.EmgItemBean getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RecycleviewZlpzItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<RecycleviewZlpzItemBinding>inflateInternal(inflater, R.layout.recycleview_zlpz_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RecycleviewZlpzItemBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static RecycleviewZlpzItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static RecycleviewZlpzItemBinding bind(View view) {
+  public static RecycleviewZlpzItemBinding bind(@NonNull View view) {
     return (RecycleviewZlpzItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycleview_zlpz_item);
   }
 }

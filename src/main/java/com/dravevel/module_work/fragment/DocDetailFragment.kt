@@ -63,12 +63,12 @@ class DocDetailFragment(var viewType: Int, val viewModels: DocDetailViewModel) :
 
         // These observers use the fragment's lifecycle and are registered only for these two
         // types.
-        if (viewType == 2) {
+        if (viewType == 1) {
             viewModels.instrueBeanLiveData.observe(this, Observer {
                 viewModel.setInstructListData(it)
             })
         }
-        if (viewType == 4) {
+        if (viewType == 3) {
             viewModels.alibityLiveData.observe(this, Observer {
                 viewModel.alibityLiveData.set((it))
                 viewModel.setAbilityListData(it)

@@ -15,4 +15,12 @@ class WorkRepository : BaseModel() {
     fun getDeviceTypes() = inspectionRegisterApi().getDeviceTypes()
     fun inspectionRegister(request: InspectionRegisterRequest) = inspectionRegisterApi().inspectionRegister(request)
     fun getInspectionRegisterInfo(id: String) = inspectionRegisterApi().getInspectionRegisterInfo(id)
+    // 政策法规、应急预案
+    private val policyApi get() = RetrofitClient.create(PolicyApi::class.java)
+    fun getPolicyList(pageNum: Int, pageSize: Int, groupId: String?, source: String?) = policyApi.getPolicyList(pageNum, pageSize, groupId, source)
+    fun getPolicyGroup() = policyApi.getPolicyGroup()
+    fun getPolicyDetail(id: String) = policyApi.getPolicyDetail(id)
+    fun getEmgTags() = policyApi.getEmgTags()
+    fun getEmgcaseList(tags: String) = policyApi.getEmgcaseList(tags)
+    fun getEmgcaseDetail(id: String) = policyApi.getEmgcaseDetail(id)
 }

@@ -23,9 +23,15 @@ open class BaseViewModel<M : BaseModel>(application: Application, val model: M) 
         uc.finishEvent.postValue(Unit)
     }
 
+    /** 数据已到：页面的 loadService 显示内容。 */
+    fun postLoadSuccess() {
+        uc.loadSuccessEvent.postValue(Unit)
+    }
+
     class UIChangeLiveData {
         val showDialogEvent = MutableLiveData<String>()
         val dismissDialogEvent = MutableLiveData<Unit>()
         val finishEvent = MutableLiveData<Unit>()
+        val loadSuccessEvent = MutableLiveData<Unit>()
     }
 }

@@ -44,6 +44,7 @@ public final class BackendServer {
         GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
         PatrolEndpoints.register(router, store);
+        PolicyEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 

@@ -17,5 +17,8 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterActivity.class, "/workbench/inspection/register", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register/Info", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterInfoActivity.class, "/workbench/inspection/register/info", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/PolicyList", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.PolicyListActivity.class, "/workbench/PolicyList", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/DocumentDetailActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.DocumentDetailActivity.class, "/workbench/DocumentDetailActivity", "workbench", new java.util.HashMap<String, Integer>(){{put("isPolicy", 0); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/EmergencyListActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.EmergencyListActivity.class, "/workbench/EmergencyListActivity", "workbench", null, -1, -2147483648));
   }
 }

@@ -349,7 +349,7 @@ class WorkBenchItemLabelViewModel2(workBenchViewModel: WorkViewModel2, menu: App
                     ARouter.getInstance().build("/workbench/EmergencyListActivity").navigation()
                 }
                 "WORK_BENCH_POLICIES_AND_REGULATIONS" -> {
-                    ARouter.getInstance().build("/workbench/DocumentDetailActivity").navigation()
+                    ARouter.getInstance().build("/workbench/PolicyList").navigation()
                 }
                 else -> {
                     // Catches every code with no branch above, including codes that have an icon,

@@ -1,0 +1,104 @@
+package com.dravevel.module_work.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.module_work.R
+import com.dravevel.module_work.fragment.DocDetailFragment
+import com.dravevel.stub.server.BackendServer
+import com.dravevel.testing.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PoliciesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = TestBackend.start()
+        // ARouter keeps the context of the first test's Application; route starts without a context use it.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The activity the app asked to start last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> started(): T {
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    }
+
+    /** Lays [root] out and taps the row of [list] whose text contains [text]. */
+    private fun tapRow(root: View, list: RecyclerView, text: String) {
+        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        (row.findViewById<View>(R.id.tv_content)?.takeIf { it is TextView && it.text == text } ?: row).performClick()
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(list: RecyclerView) = list.adapter?.itemCount ?: 0
+
+    @Test
+    fun policyListPagesFiltersByGroupAndOpensThePolicy() {
+        ARouter.getInstance().build("/workbench/PolicyList").navigation(app)
+        val list = started<PolicyListActivity>()
+        val rv = list.binding.recyclerView
+        TestBackend.awaitMain { rows(rv) == 2 && list.viewModel.getPolicyTagLiveData().value != null }
+        assertEquals(View.VISIBLE, list.binding.container.visibility)
+
+        list.binding.include.tvRightText.performClick()
+        val drawer = list.curView!!
+        tapRow(drawer, drawer.findViewById(R.id.recycler_view), "省文化和旅游厅")
+        drawer.findViewById<View>(R.id.tv_sure).performClick()
+        TestBackend.awaitMain { rows(rv) == 1 }
+        tapRow(list.window.decorView, rv, "景区安全管理办法")
+
+        val detail = started<DocumentDetailActivity>()
+        TestBackend.awaitMain { detail.fragmentList.isNotEmpty() }
+        assertEquals(1, detail.binding.vpMsgList.adapter!!.count)
+        val web = (detail.fragmentList[0] as DocDetailFragment).binding.webview
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("景区应当建立安全管理制度"))
+    }
+
+    @Test
+    fun plansGiveOnePagePerTagAndTheirLists() {
+        ARouter.getInstance().build("/workbench/EmergencyListActivity").navigation(app)
+        val plans = started<EmergencyListActivity>()
+        TestBackend.awaitMain { rows(plans.binding.recyclerView) == 2 }
+        tapRow(plans.window.decorView, plans.binding.recyclerView, "森林火灾应急预案")
+        val fire = started<DocumentDetailActivity>()
+        TestBackend.awaitMain { fire.fragmentList.isNotEmpty() }
+        assertEquals(3, fire.binding.vpMsgList.adapter!!.count)
+        assertEquals(3, rows(fire.binding.recyclerView))
+
+        tapRow(plans.window.decorView, plans.binding.recyclerView, "地质灾害与客流疏散预案")
+        val flood = started<DocumentDetailActivity>()
+        TestBackend.awaitMain { flood.fragmentList.size == 4 }
+        val pages = flood.fragmentList.map { (it as DocDetailFragment).binding }
+        assertEquals(View.VISIBLE, pages[1].layout2.visibility)
+        assertEquals(3, rows(pages[1].layout2))
+        assertEquals(View.VISIBLE, pages[3].layout4.visibility)
+        assertEquals(2, rows(pages[3].layout4))
+    }
+}
