@@ -3,6 +3,7 @@ package com.dravevel.testing
 import android.os.Looper
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.stub.server.BackendServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -10,6 +11,9 @@ import org.robolectric.Shadows.shadowOf
  */
 object TestBackend {
     fun start(): BackendServer {
+        // ARouter initialises once per test JVM and keeps the first test's Application: point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val server = BackendServer.start(0)
         SPUtils.getInstance().put("RELEASE_BASE_API_URL", server.baseUrl())
         SPUtils.getInstance().put("UPLOAD_URL", server.rootUrl() + "upload")
