@@ -32,6 +32,8 @@ class MainApplication : Application() {
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$statistics`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$task`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$mine`())
+        // init looked the interceptor service up before its group was added: look it up again, or every screen route fails.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
         LiveEventBus.config().lifecycleObserverAlwaysActive(true)
         LoadSir.beginBuilder().addCallback(LoadingCallback()).commit()
         ViewModelFactories.factories = AppComponent.create(this).viewModelFactories()

@@ -5,11 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 import com.dravevel.module_statistics.R;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class ActivityDynamicAnalysisBinding extends ViewDataBinding {
-  protected ActivityDynamicAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final MagicIndicator indicator;
+
+  public final ViewPager2 viewPager2;
+
+  protected ActivityDynamicAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MagicIndicator indicator, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.indicator = indicator;
+    this.viewPager2 = viewPager2;
   }
 
   public static ActivityDynamicAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

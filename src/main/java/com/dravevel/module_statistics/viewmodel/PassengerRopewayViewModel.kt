@@ -2,6 +2,5 @@ package com.dravevel.module_statistics.viewmodel
 
 import android.app.Application
 import com.dravevel.module_statistics.repository.StatisticsRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-class PassengerRopewayViewModel(application: Application, repository: StatisticsRepository) : BaseViewModel<StatisticsRepository>(application, repository)
+class PassengerRopewayViewModel(application: Application, repository: StatisticsRepository) : AnalysisViewModel(application, repository, "ropeway")

@@ -2,6 +2,5 @@ package com.dravevel.module_statistics.viewmodel
 
 import android.app.Application
 import com.dravevel.module_statistics.repository.StatisticsRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-class SaleAnalysisFragmentViewModel(application: Application, repository: StatisticsRepository) : BaseViewModel<StatisticsRepository>(application, repository)
+class SaleAnalysisFragmentViewModel(application: Application, repository: StatisticsRepository) : AnalysisViewModel(application, repository, "sale")

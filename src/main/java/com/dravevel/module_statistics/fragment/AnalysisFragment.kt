@@ -1,0 +1,58 @@
+package com.dravevel.module_statistics.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.dravevel.library_base.base.AppBaseFragment
+import com.dravevel.module_statistics.BR
+import com.dravevel.module_statistics.repository.pojo.vo.Analysis
+import com.dravevel.module_statistics.repository.pojo.vo.ChartItem
+import com.dravevel.module_statistics.viewmodel.AnalysisViewModel
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.BarLineChartBase
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+
+/** 统计页：显示布局并绑定视图模型，创建后取今天的统计，数据到了由 [show] 填进视图。 */
+abstract class AnalysisFragment<V : ViewDataBinding, VM : AnalysisViewModel>(private val layout: Int) : AppBaseFragment<V, VM>() {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = layout
+
+    override fun initVariableId() = BR.viewModel
+
+    override fun initData() = viewModel.load()
+
+    override fun initViewObservable() = viewModel.data.observe(viewLifecycleOwner) { show(it) }
+
+    abstract fun show(data: Analysis)
+}
+
+fun Double.money() = String.format("%.2f", this)
+
+private fun BarLineChartBase<*>.labels(items: List<ChartItem>) {
+    xAxis.valueFormatter = IndexAxisValueFormatter(items.map { it.name.orEmpty() })
+}
+
+fun LineChart.show(items: List<ChartItem>, label: String) {
+    labels(items)
+    data = LineData(LineDataSet(items.mapIndexed { i, it -> Entry(i.toFloat(), it.value) }, label))
+}
+
+fun BarChart.show(items: List<ChartItem>, label: String) {
+    labels(items)
+    data = BarData(BarDataSet(items.mapIndexed { i, it -> BarEntry(i.toFloat(), it.value) }, label))
+}
+
+fun PieChart.show(items: List<ChartItem>, label: String) {
+    data = PieData(PieDataSet(items.map { PieEntry(it.value, it.name) }, label))
+}
