@@ -4,10 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.base.AppBaseFragment
 import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.repository.pojo.vo.Analysis
 import com.dravevel.module_statistics.repository.pojo.vo.ChartItem
+import com.dravevel.module_statistics.repository.pojo.vo.Items
 import com.dravevel.module_statistics.viewmodel.AnalysisViewModel
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.BarLineChartBase
@@ -35,6 +39,12 @@ abstract class AnalysisFragment<V : ViewDataBinding, VM : AnalysisViewModel>(pri
     override fun initViewObservable() = viewModel.data.observe(viewLifecycleOwner) { show(it) }
 
     abstract fun show(data: Analysis)
+}
+
+/** 横屏全屏显示一条折线；from 是全屏页认得的来源页面。 */
+fun Fragment.fullScreen(from: String, title: String, items: List<ChartItem>) {
+    ARouter.getInstance().build("/statistics/ChartFullScreen").withString("from", from).withString("title", title)
+        .withString("data", GsonUtils.toJson(listOf(Items.Line(title, items.map { it.name.orEmpty() }, items.map { it.value })))).navigation(context)
 }
 
 fun Double.money() = String.format("%.2f", this)

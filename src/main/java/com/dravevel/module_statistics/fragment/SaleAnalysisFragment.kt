@@ -12,5 +12,6 @@ class SaleAnalysisFragment : AnalysisFragment<FragmentSaleAnalysisBinding, SaleA
         totalCount.text = data.count.toString()
         barChart.show(data.chart("channel"), "渠道销售额")
         lineChart.show(data.chart("hour"), "分时销售额")
+        fullScreen2.setOnClickListener { fullScreen("SaleAnalysis", "分时销售额", data.chart("hour")) }
     }
 }

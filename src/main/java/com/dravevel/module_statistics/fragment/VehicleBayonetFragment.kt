@@ -15,5 +15,6 @@ class VehicleBayonetFragment : AnalysisFragment<FragmentVehicleBayonetBinding, V
         totalAmountOut.text = data.count.toString()
         vehicleInpark.text = (data.total.toInt() - data.count).toString()
         lineChart.show(data.chart("hour"), "分时入场")
+        fullScreen.setOnClickListener { fullScreen("VehicleBayonet", "分时入场", data.chart("hour")) }
     }
 }

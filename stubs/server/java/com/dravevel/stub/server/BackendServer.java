@@ -42,6 +42,9 @@ public final class BackendServer {
         this.store = store;
         CommonEndpoints.register(router, store);
         StatisticsEndpoints.register(router, store);
+        GridEndpoints.register(router, store);
+        InspectionRegisterEndpoints.register(router, store);
+        PatrolEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 
