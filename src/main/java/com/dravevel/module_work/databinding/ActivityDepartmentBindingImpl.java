@@ -1,19 +1,30 @@
 package com.dravevel.module_work.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.dravevel.module_work.BR;
+import com.dravevel.module_work.R;
+import com.dravevel.module_work.viewmodel.DepartmentViewModel;
 
 public class ActivityDepartmentBindingImpl extends ActivityDepartmentBinding {
-    private final android.widget.FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.recycler_view, 1);
+    }
+
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityDepartmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ActivityDepartmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+                , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -21,7 +32,7 @@ public class ActivityDepartmentBindingImpl extends ActivityDepartmentBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -29,7 +40,15 @@ public class ActivityDepartmentBindingImpl extends ActivityDepartmentBinding {
     public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DepartmentViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(DepartmentViewModel viewModel) { this.mViewModel = viewModel; }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

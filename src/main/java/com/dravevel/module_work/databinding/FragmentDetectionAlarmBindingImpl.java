@@ -2,9 +2,11 @@ package com.dravevel.module_work.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.dravevel.module_work.BR;
+import com.dravevel.module_work.R;
+import com.dravevel.module_work.viewmodel.DetectionAlarmViewModel;
 
 public class FragmentDetectionAlarmBindingImpl extends FragmentDetectionAlarmBinding {
-    private final android.widget.FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDetectionAlarmBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -12,16 +14,16 @@ public class FragmentDetectionAlarmBindingImpl extends FragmentDetectionAlarmBin
     }
 
     private FragmentDetectionAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+                , (androidx.recyclerview.widget.RecyclerView) bindings[0]);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -29,7 +31,15 @@ public class FragmentDetectionAlarmBindingImpl extends FragmentDetectionAlarmBin
     public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DetectionAlarmViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(DetectionAlarmViewModel viewModel) { this.mViewModel = viewModel; }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

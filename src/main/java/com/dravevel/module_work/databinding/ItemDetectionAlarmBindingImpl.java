@@ -1,19 +1,36 @@
 package com.dravevel.module_work.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.dravevel.module_work.R;
 
 public class ItemDetectionAlarmBindingImpl extends ItemDetectionAlarmBinding {
-    private final android.widget.FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.red, 1);
+        sViewsWithIds.put(R.id.tv_fhjc_state, 2);
+        sViewsWithIds.put(R.id.tv_resource, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+    }
+
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemDetectionAlarmBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemDetectionAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+                , (android.view.View) bindings[1]
+                , (com.ruffian.library.widget.RTextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -29,7 +46,7 @@ public class ItemDetectionAlarmBindingImpl extends ItemDetectionAlarmBinding {
     public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
+    public boolean setVariable(int variableId, Object variable) { return false; }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

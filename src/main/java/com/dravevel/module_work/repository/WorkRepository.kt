@@ -15,4 +15,10 @@ class WorkRepository : BaseModel() {
     fun getDeviceTypes() = inspectionRegisterApi().getDeviceTypes()
     fun inspectionRegister(request: InspectionRegisterRequest) = inspectionRegisterApi().inspectionRegister(request)
     fun getInspectionRegisterInfo(id: String) = inspectionRegisterApi().getInspectionRegisterInfo(id)
+    // 监测报警、部门、视频分组
+    private fun alarmApi() = RetrofitClient.create(AlarmApi::class.java)
+    fun getDetectionAlarms() = alarmApi().getDetectionAlarms()
+    fun readDetectionAlarm(id: String) = alarmApi().readDetectionAlarm(id)
+    fun getDepartments() = alarmApi().getDepartments()
+    fun getVideoGroups() = alarmApi().getVideoGroups()
 }

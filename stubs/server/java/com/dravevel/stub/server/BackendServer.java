@@ -41,6 +41,7 @@ public final class BackendServer {
         this.http = http;
         this.store = store;
         CommonEndpoints.register(router, store);
+        AlarmEndpoints.register(router, store);
         GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
         PatrolEndpoints.register(router, store);

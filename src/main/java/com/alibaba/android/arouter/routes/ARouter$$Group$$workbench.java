@@ -17,5 +17,8 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterActivity.class, "/workbench/inspection/register", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register/Info", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterInfoActivity.class, "/workbench/inspection/register/info", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/DetectionAlarm", RouteMeta.build(RouteType.FRAGMENT, com.dravevel.module_work.fragment.DetectionAlarmFragment.class, "/workbench/detectionalarm", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Department", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.DepartmentActivity.class, "/workbench/department", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/VideoSurveillanceList", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.VideoSurveillanceListActivity.class, "/workbench/videosurveillancelist", "workbench", null, -1, -2147483648));
   }
 }
