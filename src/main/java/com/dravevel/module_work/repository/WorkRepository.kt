@@ -23,4 +23,10 @@ class WorkRepository : BaseModel() {
     fun getEmgTags() = policyApi.getEmgTags()
     fun getEmgcaseList(tags: String) = policyApi.getEmgcaseList(tags)
     fun getEmgcaseDetail(id: String) = policyApi.getEmgcaseDetail(id)
+    // 监测报警、部门、视频分组
+    private fun alarmApi() = RetrofitClient.create(AlarmApi::class.java)
+    fun getDetectionAlarms() = alarmApi().getDetectionAlarms()
+    fun readDetectionAlarm(id: String) = alarmApi().readDetectionAlarm(id)
+    fun getDepartments() = alarmApi().getDepartments()
+    fun getVideoGroups() = alarmApi().getVideoGroups()
 }

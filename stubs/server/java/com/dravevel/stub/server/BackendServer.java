@@ -42,6 +42,7 @@ public final class BackendServer {
         this.store = store;
         CommonEndpoints.register(router, store);
         StatisticsEndpoints.register(router, store);
+        AlarmEndpoints.register(router, store);
         GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
         PatrolEndpoints.register(router, store);

@@ -20,5 +20,8 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/PolicyList", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.PolicyListActivity.class, "/workbench/PolicyList", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/DocumentDetailActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.DocumentDetailActivity.class, "/workbench/DocumentDetailActivity", "workbench", new java.util.HashMap<String, Integer>(){{put("isPolicy", 0); put("id", 8); }}, -1, -2147483648));
     atlas.put("/workbench/EmergencyListActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.EmergencyListActivity.class, "/workbench/EmergencyListActivity", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/DetectionAlarm", RouteMeta.build(RouteType.FRAGMENT, com.dravevel.module_work.fragment.DetectionAlarmFragment.class, "/workbench/detectionalarm", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Department", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.DepartmentActivity.class, "/workbench/department", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/VideoSurveillanceList", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.VideoSurveillanceListActivity.class, "/workbench/videosurveillancelist", "workbench", null, -1, -2147483648));
   }
 }
