@@ -3,6 +3,7 @@ package com.dravevel.module_main
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$mine`
@@ -26,8 +27,9 @@ class MainApplication : Application() {
         super.onCreate()
         Utils.init(this)
         MMKV.initialize(this)
+        // init looks up the interceptor service, so its group ("arouter") must be known before.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$statistics`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$task`())

@@ -1,7 +1,10 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import com.dravevel.module_mine.activity.IntercomSettingActivity;
 
 import java.util.Map;
 
@@ -12,5 +15,6 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/IntercomSetting", RouteMeta.build(RouteType.ACTIVITY, IntercomSettingActivity.class, "/mine/intercomsetting", "mine", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
   }
 }
