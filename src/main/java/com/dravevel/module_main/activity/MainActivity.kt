@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_main.R
+import com.dravevel.xunyi.XunyiUtil
 
 /**
  * 主页：底部两个标签切换工作台和统计，两页由路由取得。
@@ -22,6 +23,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         select(0)
+        XunyiUtil.login(this)
     }
 
     private fun select(index: Int) {

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.module_work.databinding.ActivityIntercomBroadcastBinding
 import com.dravevel.module_work.repository.pojo.vo.IntercomGisBroadcastInfo
 import com.dravevel.module_work.viewmodel.IntercomBroadcastViewModel
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.xunyi.XunyiUtil
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -19,6 +19,7 @@ import cn.chw.SDK.VEngineSDK
 import com.dravevel.module_work.R
 import com.dravevel.module_work.databinding.ActivityIntercomGropBinding
 import com.dravevel.module_work.viewmodel.IntercomGropViewModel
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.xunyi.XunyiUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint

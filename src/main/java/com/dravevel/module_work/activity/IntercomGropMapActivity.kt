@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Color
 import android.media.AudioManager
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -429,8 +428,8 @@ class IntercomGropMapActivity :
         goPointBaiduMap(null,null)
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // The AMap view needs its state saved alongside the activity.
         binding.map.onSaveInstanceState(outState)
     }

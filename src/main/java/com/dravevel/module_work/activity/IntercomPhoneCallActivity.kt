@@ -30,6 +30,7 @@ import com.dravevel.module_work.dialog.ComingCallDialog
 import com.dravevel.module_work.dialog.VedioDialog
 import com.dravevel.module_work.repository.pojo.vo.IntercomConfMemberBean
 import com.dravevel.module_work.viewmodel.IntercomPhonecallViewModel
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.xunyi.SystemRing
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.tools.SPUtils
@@ -502,7 +503,7 @@ class IntercomPhoneCallActivity :
         super.onDestroy()
         // Clears the open-screen marker, stops ring and vibration, then hangs up.
         SPUtils.getInstance().put("activity", "")
-        SystemRing.stopRing()
+        SystemRing.stopMeadiaRing()
         vibrator?.let {
             it.cancel()
         }

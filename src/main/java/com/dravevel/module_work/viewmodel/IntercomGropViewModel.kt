@@ -2,6 +2,5 @@ package com.dravevel.module_work.viewmodel
 
 import android.app.Application
 import com.dravevel.module_work.repository.WorkRepository
-import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-class IntercomGropViewModel(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository)
+class IntercomGropViewModel(application: Application, repository: WorkRepository) : IntercomViewModel(application, repository)

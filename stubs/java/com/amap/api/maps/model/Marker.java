@@ -14,6 +14,7 @@ public class Marker {
     private float anchorV = 1f;
     private float zIndex;
     private boolean clickable = true;
+    private float alpha = 1f;
 
     /** Made by AMap.addMarker; map is the list the map keeps its markers in. */
     public Marker(MarkerOptions options, List<Marker> map) {
@@ -78,5 +79,13 @@ public class Marker {
 
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 }

@@ -41,6 +41,7 @@ public final class BackendServer {
         this.http = http;
         this.store = store;
         CommonEndpoints.register(router, store);
+        IntercomEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 

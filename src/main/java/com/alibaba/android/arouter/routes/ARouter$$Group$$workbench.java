@@ -1,7 +1,13 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import com.dravevel.module_work.activity.IntercomBroadcastActivity;
+import com.dravevel.module_work.activity.IntercomGropActivity;
+import com.dravevel.module_work.activity.IntercomGropMapActivity;
+import com.dravevel.module_work.activity.IntercomPhoneCallActivity;
 
 import java.util.Map;
 
@@ -12,5 +18,9 @@ import java.util.Map;
 public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/workbench/Intercom/Grop", RouteMeta.build(RouteType.ACTIVITY, IntercomGropActivity.class, "/workbench/intercom/grop", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Intercom/GropMap", RouteMeta.build(RouteType.ACTIVITY, IntercomGropMapActivity.class, "/workbench/intercom/gropmap", "workbench", new java.util.HashMap<String, Integer>(){{put("gropNumber", 8); put("gropName", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/Intercom/Broadcast", RouteMeta.build(RouteType.ACTIVITY, IntercomBroadcastActivity.class, "/workbench/intercom/broadcast", "workbench", new java.util.HashMap<String, Integer>(){{put("confSession", 8); put("broadcastList", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/Intercom/PhoneCall", RouteMeta.build(RouteType.ACTIVITY, IntercomPhoneCallActivity.class, "/workbench/intercom/phonecall", "workbench", new java.util.HashMap<String, Integer>(){{put("name", 8); put("number", 8); put("status", 8); put("callid", 8); put("isvideo", 0); put("confSession", 8); put("isNeedAcceptCall", 0); }}, -1, -2147483648));
   }
 }
