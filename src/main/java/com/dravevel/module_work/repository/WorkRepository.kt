@@ -1,12 +1,28 @@
 package com.dravevel.module_work.repository
 
 import com.dravevel.library_base.http.RetrofitClient
+import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterRequest
 import com.dravevel.mvvmfoundation.base.BaseModel
 
 /**
  * 本模块的数据仓库：向服务器请求数据。
  */
 class WorkRepository : BaseModel() {
+    fun getMenu() = RetrofitClient.create(MenuApi::class.java).getMenu()
+    // 巡检登记
+    private fun inspectionRegisterApi() = RetrofitClient.create(InspectionRegisterApi::class.java)
+    fun getInspectionAreas() = inspectionRegisterApi().getInspectionAreas()
+    fun getDeviceTypes() = inspectionRegisterApi().getDeviceTypes()
+    fun inspectionRegister(request: InspectionRegisterRequest) = inspectionRegisterApi().inspectionRegister(request)
+    fun getInspectionRegisterInfo(id: String) = inspectionRegisterApi().getInspectionRegisterInfo(id)
+    // 政策法规、应急预案
+    private val policyApi get() = RetrofitClient.create(PolicyApi::class.java)
+    fun getPolicyList(pageNum: Int, pageSize: Int, groupId: String?, source: String?) = policyApi.getPolicyList(pageNum, pageSize, groupId, source)
+    fun getPolicyGroup() = policyApi.getPolicyGroup()
+    fun getPolicyDetail(id: String) = policyApi.getPolicyDetail(id)
+    fun getEmgTags() = policyApi.getEmgTags()
+    fun getEmgcaseList(tags: String) = policyApi.getEmgcaseList(tags)
+    fun getEmgcaseDetail(id: String) = policyApi.getEmgcaseDetail(id)
     private val intercomApi get() = RetrofitClient.create(IntercomApi::class.java)
     fun getIntercomUser(number: String) = intercomApi.getIntercomUser(number)
     fun getRcsGis() = intercomApi.getRcsGis()

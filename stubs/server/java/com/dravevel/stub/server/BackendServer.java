@@ -42,6 +42,10 @@ public final class BackendServer {
         this.store = store;
         CommonEndpoints.register(router, store);
         IntercomEndpoints.register(router, store);
+        GridEndpoints.register(router, store);
+        InspectionRegisterEndpoints.register(router, store);
+        PatrolEndpoints.register(router, store);
+        PolicyEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 

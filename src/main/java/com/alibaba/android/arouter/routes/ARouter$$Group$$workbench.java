@@ -2,6 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.dravevel.module_work.fragment.WorkFragment2;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import com.dravevel.module_work.activity.IntercomBroadcastActivity;
@@ -18,6 +19,12 @@ import java.util.Map;
 public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Inspection/Register", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterActivity.class, "/workbench/inspection/register", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/Inspection/Register/Info", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterInfoActivity.class, "/workbench/inspection/register/info", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/PolicyList", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.PolicyListActivity.class, "/workbench/PolicyList", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/DocumentDetailActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.DocumentDetailActivity.class, "/workbench/DocumentDetailActivity", "workbench", new java.util.HashMap<String, Integer>(){{put("isPolicy", 0); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/EmergencyListActivity", RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, com.dravevel.module_work.activity.EmergencyListActivity.class, "/workbench/EmergencyListActivity", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Intercom/Grop", RouteMeta.build(RouteType.ACTIVITY, IntercomGropActivity.class, "/workbench/intercom/grop", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Intercom/GropMap", RouteMeta.build(RouteType.ACTIVITY, IntercomGropMapActivity.class, "/workbench/intercom/gropmap", "workbench", new java.util.HashMap<String, Integer>(){{put("gropNumber", 8); put("gropName", 8); }}, -1, -2147483648));
     atlas.put("/workbench/Intercom/Broadcast", RouteMeta.build(RouteType.ACTIVITY, IntercomBroadcastActivity.class, "/workbench/intercom/broadcast", "workbench", new java.util.HashMap<String, Integer>(){{put("confSession", 8); put("broadcastList", 8); }}, -1, -2147483648));
