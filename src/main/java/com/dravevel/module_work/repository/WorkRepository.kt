@@ -29,4 +29,10 @@ class WorkRepository : BaseModel() {
     fun readDetectionAlarm(id: String) = alarmApi().readDetectionAlarm(id)
     fun getDepartments() = alarmApi().getDepartments()
     fun getVideoGroups() = alarmApi().getVideoGroups()
+    private val intercomApi get() = RetrofitClient.create(IntercomApi::class.java)
+    fun getIntercomUser(number: String) = intercomApi.getIntercomUser(number)
+    fun getRcsGis() = intercomApi.getRcsGis()
+    fun getRcsGisList(status: String) = intercomApi.getRcsGisList(status)
+    fun getAlarmDetails(id: String) = intercomApi.getAlarmDetails(id)
+    fun closeAlarm(id: String) = intercomApi.closeAlarm(id)
 }

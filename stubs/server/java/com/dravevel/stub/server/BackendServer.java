@@ -43,6 +43,7 @@ public final class BackendServer {
         CommonEndpoints.register(router, store);
         StatisticsEndpoints.register(router, store);
         AlarmEndpoints.register(router, store);
+        IntercomEndpoints.register(router, store);
         GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
         PatrolEndpoints.register(router, store);
