@@ -41,6 +41,12 @@ class StartApp {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             settle()
             show(++screen, activity)
+            // The main screen's second tab, the statistics home.
+            activity.findViewById<View>(com.dravevel.module_main.R.id.tab_statistics)?.let {
+                it.performClick()
+                settle()
+                show(++screen, activity)
+            }
             intent = shadowOf(app).nextStartedActivity
             if (intent == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
