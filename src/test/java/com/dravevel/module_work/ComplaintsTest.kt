@@ -3,20 +3,26 @@ package com.dravevel.module_work
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
 import com.dravevel.module_work.databinding.RecycleviewComplaintDetailsFlowItemBinding
 import com.dravevel.module_work.databinding.RecycleviewComplaintListItemBinding
-import com.dravevel.module_work.viewmodel.ComplaintTouristDetailViewModel
+import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.module_work.viewmodel.WorkViewModel2
+import com.dravevel.module_work.viewmodel.itemviewmodel.WorkBenchItemLabelViewModel2
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
-import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Work bench COMPLAINT route → complaint list → detail, against the backend stand-in. */
+/** Work-bench COMPLAINT tile → complaint list → detail, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -49,13 +55,19 @@ class ComplaintsTest {
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
+    private fun shown(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
     private fun texts(rv: RecyclerView) =
         (0 until rv.childCount).map { DataBindingUtil.getBinding<RecycleviewComplaintDetailsFlowItemBinding>(rv.getChildAt(it))!!.content.text.toString() }
 
     @Test
     fun listShowsComplaintsWithBadgesAndOpensDetail() {
-        val activity = open("/workbench/Complaint/Tourst") { it.withString("menuJson", "[]") }
-        assertEquals(ComplaintsTouristActivity::class.java, activity.javaClass)
+        val menu = AppMenu(emptyList(), 1301, "", "投诉处理", 301, "COMPLAINT", 3, "/workbench/Complaint/Tourst", false, "", 1, 2)
+        WorkBenchItemLabelViewModel2(WorkViewModel2(app, WorkRepository()), menu).itemOnClick.execute()
+        val tile = shadowOf(app).nextStartedActivity
+        assertEquals("[]", tile.getStringExtra("menuJson"))
+        val activity = Robolectric.buildActivity(ComplaintsTouristActivity::class.java, tile).setup().get()
         val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
         TestBackend.awaitMain { rv.adapter!!.itemCount == 2 }
         frame()
@@ -76,6 +88,7 @@ class ComplaintsTest {
         val activity = open("/workbench/Complaint/Tourst/Detail") { it.withString("id", "1") } as ComplaintTouristDetailActivity
         TestBackend.awaitMain { activity.viewModel.items.size == 1 && activity.binding.processCl.childCount == 2 }
         frame()
+        assertTrue(shown(activity.binding.root).containsAll(listOf("投诉单号：TS20240501001", "投诉人：王先生", "待确认")))
         val flow = activity.binding.flow
         assertEquals(listOf("王先生提交投诉"), texts(flow))
         assertEquals(listOf("有效投诉", "无效投诉"), (0..1).map { (activity.binding.processCl.getChildAt(it) as TextView).text.toString() })
@@ -95,6 +108,7 @@ class ComplaintsTest {
         activity.findViewById<TextView>(R.id.determine).performClick()
         TestBackend.awaitMain { activity.viewModel.complaintDetailBean.get()?.status == "20" && activity.viewModel.items.size == 2 }
         frame()
+        assertTrue("待指派" in shown(activity.binding.root))
         assertEquals("20", server.store().get("complaint", "1").get("status").asString)
         assertEquals(listOf("指派", "处理"), (0..1).map { (activity.binding.processCl.getChildAt(it) as TextView).text.toString() })
         assertEquals(listOf("王先生提交投诉", "确认为有效投诉"), texts(activity.binding.flow))
