@@ -33,6 +33,9 @@ class TaskFilterPeriodAdapter : RecyclerView.Adapter<PeriodItemHolder>() {
             notifyDataSetChanged()
         }
 
+    /** Told the position of each tapped chip. */
+    var onItemClick: ((Int) -> Unit)? = null
+
     fun setItems(items: List<String>) {
         this.items = items
     }
@@ -43,6 +46,9 @@ class TaskFilterPeriodAdapter : RecyclerView.Adapter<PeriodItemHolder>() {
 
     override fun onBindViewHolder(holder: PeriodItemHolder, position: Int) {
         holder.bind(items[position], position == selectedPosition)
-        holder.itemView.setOnClickListener { selectedPosition = holder.adapterPosition }
+        holder.itemView.setOnClickListener {
+            selectedPosition = holder.adapterPosition
+            onItemClick?.invoke(selectedPosition)
+        }
     }
 }

@@ -19,6 +19,7 @@ import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
 import com.dravevel.module_work.viewmodel.SystemInspectionAdminViewModel
 import com.dravevel.module_work.widget.InspectionAdminFilterPopup
 import com.dravevel.module_work.widget.InspectionTypePopup
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
@@ -144,6 +145,7 @@ class SystemInspectionAdminActivity : BaseActivity<ActivitySystemInspectionAdmin
         super.initViewObservable()
         viewModel.pageList.observe(this, {
             binding.refresh.finishRefresh()
+            LoadSirUtil.postSuccess(loadService!!)
             // An empty page list still stops the refresh spinner but leaves the current items on
             // screen.
             if (it.isEmpty()){
@@ -215,9 +217,9 @@ class SystemInspectionAdminActivity : BaseActivity<ActivitySystemInspectionAdmin
     fun typesFilterPopup() {
         val builder = XPopup.Builder(this).isDestroyOnDismiss(false)
         inspectionTypePopup.setOnClickListener(object : InspectionTypePopup.OnClickListener {
-            override fun determineOnClick(types: String?) {
-                // Types arrive as one comma-separated string; a null value throws here.
-                datasTypes = types!!
+            override fun determineOnClick(types: String) {
+                // Types arrive as one comma-separated string.
+                datasTypes = types
                 viewModel.getInspectionResult(types.split(",").toTypedArray())
             }
 

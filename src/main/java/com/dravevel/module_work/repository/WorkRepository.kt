@@ -2,6 +2,7 @@ package com.dravevel.module_work.repository
 
 import com.dravevel.library_base.http.RetrofitClient
 import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterRequest
+import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
 import com.dravevel.mvvmfoundation.base.BaseModel
 
 /**
@@ -15,4 +16,11 @@ class WorkRepository : BaseModel() {
     fun getDeviceTypes() = inspectionRegisterApi().getDeviceTypes()
     fun inspectionRegister(request: InspectionRegisterRequest) = inspectionRegisterApi().inspectionRegister(request)
     fun getInspectionRegisterInfo(id: String) = inspectionRegisterApi().getInspectionRegisterInfo(id)
+    // 系统巡检
+    private fun systemInspectionApi() = RetrofitClient.create(SystemInspectionApi::class.java)
+    fun getInspectionRecords(pageNum: Int, pageSize: Int, r: InspectionRequest?) =
+        systemInspectionApi().getInspectionRecords(pageNum, pageSize, r?.startDate, r?.endDate, r?.operate)
+    fun getEmployees() = systemInspectionApi().getEmployees()
+    fun getInspectionResult(types: Array<String>) = systemInspectionApi().getInspectionResult(types)
+    fun getInspectionTasks(query: Map<String, String>) = systemInspectionApi().getInspectionTasks(query)
 }

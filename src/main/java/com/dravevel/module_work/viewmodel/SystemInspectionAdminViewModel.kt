@@ -1,7 +1,99 @@
 package com.dravevel.module_work.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PageKeyedDataSource
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.DiffUtil
+import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_common.bean.Employee
+import com.dravevel.module_work.dialog.InspectionDoneDialog
+import com.dravevel.module_work.dialog.InspectioningDialog
 import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
+import com.dravevel.module_work.repository.pojo.vo.InspectionDeviceTypeBean
+import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
+import com.dravevel.mvvmfoundation.binding.command.BindingAction
+import com.dravevel.mvvmfoundation.binding.command.BindingCommand
+import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
+import io.reactivex.rxjava3.core.Observable
 
-class SystemInspectionAdminViewModel(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository)
+private const val PAGE_SIZE = 10
+
+/** 系统巡检管理员：按 [inspectionRequest] 分页的巡检登记、筛选用的设备类型与巡检人员，以及按设备类型巡检。 */
+class SystemInspectionAdminViewModel(application: Application, repository: WorkRepository) : BaseViewModel<WorkRepository>(application, repository) {
+    val deviceTypes = MutableLiveData<List<InspectionDeviceTypeBean>>()
+    val employeeLiveEvent = MutableLiveData<List<Employee>>()
+    var inspectioningDialog: InspectioningDialog? = null
+    var inspectionDoneDialog: InspectionDoneDialog? = null
+    var inspectionRequest: InspectionRequest? = null
+    var dataSource: DataSource<Int, InspectionRecordBean>? = null
+    private var onclickRight: OnclickRight? = null
+    val typeOnClick = BindingCommand<Unit>(BindingAction { onclickRight?.onclickType() })
+    val recordOnClick = BindingCommand<Unit>(BindingAction { onclickRight?.onclickRecord() })
+
+    val diff = object : DiffUtil.ItemCallback<InspectionRecordBean>() {
+        override fun areItemsTheSame(old: InspectionRecordBean, new: InspectionRecordBean) = old.id == new.id
+        override fun areContentsTheSame(old: InspectionRecordBean, new: InspectionRecordBean) = old == new
+    }
+
+    /** Pages of [PAGE_SIZE], each awaited on the paging thread; a shorter page is the last. */
+    val pageList: LiveData<PagedList<InspectionRecordBean>> = LivePagedListBuilder(object : DataSource.Factory<Int, InspectionRecordBean>() {
+        override fun create() = object : PageKeyedDataSource<Int, InspectionRecordBean>() {
+            override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, InspectionRecordBean>) =
+                load(1) { list, next -> callback.onResult(list, null, next) }
+
+            override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, InspectionRecordBean>) =
+                load(params.key) { list, next -> callback.onResult(list, next) }
+
+            override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, InspectionRecordBean>) {}
+        }.also { dataSource = it }
+    }, PagedList.Config.Builder().setPageSize(PAGE_SIZE).setInitialLoadSizeHint(PAGE_SIZE).build()).build()
+
+    private fun load(page: Int, done: (List<InspectionRecordBean>, Int?) -> Unit) {
+        model.getInspectionRecords(page, PAGE_SIZE, inspectionRequest).blockingSubscribe({
+            val list = it.data?.records.orEmpty()
+            if (!it.isOk) ToastUtils.showShort(it.msg ?: "")
+            done(list, if (list.size < PAGE_SIZE) null else page + 1)
+        }, {
+            ToastUtils.showShort(it.message ?: "")
+            done(emptyList(), null)
+        })
+    }
+
+    fun setOnRightClickIcon(listener: OnclickRight) {
+        onclickRight = listener
+    }
+
+    fun getDeviceType() = model.getDeviceTypes().ok { deviceTypes.value = it }
+
+    fun getEmployee() = model.getEmployees().ok { employeeLiveEvent.value = it }
+
+    /** 巡检所选设备类型：巡检中显示提示框，完成后显示结果。 */
+    fun getInspectionResult(types: Array<String>) {
+        inspectioningDialog?.show()
+        model.getInspectionResult(types).ok({ inspectioningDialog?.dismiss() }) { inspectionDoneDialog?.show(it) }
+    }
+
+    interface OnclickRight {
+        fun onclickType()
+        fun onclickRecord()
+    }
+}
+
+/** Subscribes io → main; [always] runs on every answer, [onOk] with the data of a successful one, otherwise the message is toasted. */
+internal fun <T : Any> Observable<BaseResponse<T>>.ok(always: () -> Unit = {}, onOk: (T) -> Unit) {
+    compose(RxUtils.schedulersTransformer()).subscribe({
+        always()
+        val data = it.data
+        if (it.isOk && data != null) onOk(data) else ToastUtils.showShort(it.msg ?: "")
+    }, {
+        always()
+        ToastUtils.showShort(it.message ?: "")
+    })
+}

@@ -41,7 +41,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
     var selectRange: List<com.haibin.calendarview.Calendar>? = null
     var periodSelectedPosition = -1
     private val taskFilterPeriodAdapter by lazy {
-        TaskFilterPeriodAdapter()
+        TaskFilterPeriodAdapter().apply { onItemClick = { periodSelectedPosition = it } }
     }
     /**
      * -1 means nothing is selected. Otherwise it indexes curStatus or curArea, because each
@@ -66,7 +66,8 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
         RangePopup(context)
             .apply {
                 setRangeSelectedListener { range ->
-
+                    selectRange = range.takeIf { it.isNotEmpty() } ?: return@setRangeSelectedListener
+                    period?.text = range.first().run { "$year-$month-$day" } + " 至 " + range.last().run { "$year-$month-$day" }
                 }
             }
     }
@@ -140,6 +141,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
                     }
                     1 -> {
                         //设置为一周中的某天
+                        c.firstDayOfWeek = java.util.Calendar.MONDAY
                         c[java.util.Calendar.DAY_OF_WEEK] = 2
                         mutableListOf(
                             com.haibin.calendarview.Calendar().apply {

@@ -42,6 +42,7 @@ public final class BackendServer {
         this.store = store;
         CommonEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
+        SystemInspectionEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 

@@ -17,5 +17,7 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/Work", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/work", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterActivity.class, "/workbench/inspection/register", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/Inspection/Register/Info", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.InspectionRegisterInfoActivity.class, "/workbench/inspection/register/info", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/System/Inspection/Admin", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.SystemInspectionAdminActivity.class, "/workbench/system/inspection/admin", "workbench", null, -1, -2147483648));
+    atlas.put("/workbench/System/Inspection", RouteMeta.build(RouteType.ACTIVITY, com.dravevel.module_work.activity.SystemInspectionActivity.class, "/workbench/system/inspection", "workbench", null, -1, -2147483648));
   }
 }
