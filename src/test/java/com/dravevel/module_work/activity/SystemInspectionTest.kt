@@ -43,8 +43,6 @@ class SystemInspectionTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> fromTile(duty: String): T {
         SPUtils.getInstance().put("duty", duty)
-        // ARouter starts a screen without a context from the Application it was first given: this test's one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         val menu = AppMenu(null, null, null, "系统巡检", null, "SYSTEM_INSPECTION", null, null, null, null, null, null)
         WorkBenchItemLabelViewModel2(WorkViewModel2(app, WorkRepository()), menu).itemOnClick.execute()
         val intent = shadowOf(app).nextStartedActivity

@@ -41,8 +41,14 @@ public final class BackendServer {
         this.http = http;
         this.store = store;
         CommonEndpoints.register(router, store);
+        StatisticsEndpoints.register(router, store);
+        AlarmEndpoints.register(router, store);
+        IntercomEndpoints.register(router, store);
+        GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
         SystemInspectionEndpoints.register(router, store);
+        PatrolEndpoints.register(router, store);
+        PolicyEndpoints.register(router, store);
         http.createContext("/", this::handle);
     }
 
