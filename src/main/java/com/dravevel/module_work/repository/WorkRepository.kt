@@ -2,6 +2,7 @@ package com.dravevel.module_work.repository
 
 import com.dravevel.library_base.http.RetrofitClient
 import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterRequest
+import com.dravevel.module_work.repository.pojo.dto.InspectionRequest
 import com.dravevel.mvvmfoundation.base.BaseModel
 
 /**
@@ -22,6 +23,13 @@ class WorkRepository : BaseModel() {
     fun getComplaintHandleList(id: String, type: String) = complaintApi.getComplaintHandleList(id, type)
     fun getComplaintEmployees(parkId: String) = complaintApi.getComplaintEmployees(parkId)
     fun postComplaint(action: String, body: Map<String, String>) = complaintApi.postComplaint(action, body)
+    // 系统巡检
+    private fun systemInspectionApi() = RetrofitClient.create(SystemInspectionApi::class.java)
+    fun getInspectionRecords(pageNum: Int, pageSize: Int, r: InspectionRequest?) =
+        systemInspectionApi().getInspectionRecords(pageNum, pageSize, r?.startDate, r?.endDate, r?.operate)
+    fun getEmployees() = systemInspectionApi().getEmployees()
+    fun getInspectionResult(types: Array<String>) = systemInspectionApi().getInspectionResult(types)
+    fun getInspectionTasks(query: Map<String, String>) = systemInspectionApi().getInspectionTasks(query)
     // 政策法规、应急预案
     private val policyApi get() = RetrofitClient.create(PolicyApi::class.java)
     fun getPolicyList(pageNum: Int, pageSize: Int, groupId: String?, source: String?) = policyApi.getPolicyList(pageNum, pageSize, groupId, source)

@@ -46,6 +46,7 @@ public final class BackendServer {
         IntercomEndpoints.register(router, store);
         GridEndpoints.register(router, store);
         InspectionRegisterEndpoints.register(router, store);
+        SystemInspectionEndpoints.register(router, store);
         PatrolEndpoints.register(router, store);
         ComplaintEndpoints.register(router, store);
         PolicyEndpoints.register(router, store);
