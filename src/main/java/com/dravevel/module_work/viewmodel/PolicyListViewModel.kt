@@ -6,10 +6,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
-import androidx.paging.LivePagedListBuilder
-import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
+import com.dravevel.library_base.utils.pagedByNumber
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.WorkRepository
@@ -33,22 +32,7 @@ class PolicyListViewModel(application: Application) : ToolbarViewModel<WorkRepos
         override fun areContentsTheSame(o: ItemViewModel<*>, n: ItemViewModel<*>) = (o as PolicyListItemViewModel).bean == (n as PolicyListItemViewModel).bean
     }
 
-    val pageList: LiveData<PagedList<ItemViewModel<*>>> = LivePagedListBuilder(object : DataSource.Factory<Int, ItemViewModel<*>>() {
-        override fun create() = object : PageKeyedDataSource<Int, ItemViewModel<*>>() {
-            override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, ItemViewModel<*>>) {
-                val list = load(1)
-                callback.onResult(list, null, if (list.size < PAGE_SIZE) null else 2)
-                postLoadSuccess()
-            }
-
-            override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, ItemViewModel<*>>) {
-                val list = load(params.key)
-                callback.onResult(list, if (list.size < PAGE_SIZE) null else params.key + 1)
-            }
-
-            override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, ItemViewModel<*>>) {}
-        }.also { dataSource = it }
-    }, PagedList.Config.Builder().setPageSize(PAGE_SIZE).setInitialLoadSizeHint(PAGE_SIZE).build()).build()
+    val pageList: LiveData<PagedList<ItemViewModel<*>>> = pagedByNumber(PAGE_SIZE, { dataSource = it }, ::postLoadSuccess, ::load)
 
     init {
         setTitleText("政策法规")

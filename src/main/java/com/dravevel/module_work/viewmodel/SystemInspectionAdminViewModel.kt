@@ -4,11 +4,10 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
-import androidx.paging.LivePagedListBuilder
-import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_base.utils.pagedByNumber
 import com.dravevel.library_common.bean.Employee
 import com.dravevel.module_work.dialog.InspectionDoneDialog
 import com.dravevel.module_work.dialog.InspectioningDialog
@@ -43,27 +42,15 @@ class SystemInspectionAdminViewModel(application: Application, repository: WorkR
     }
 
     /** Pages of [PAGE_SIZE], each awaited on the paging thread; a shorter page is the last. */
-    val pageList: LiveData<PagedList<InspectionRecordBean>> = LivePagedListBuilder(object : DataSource.Factory<Int, InspectionRecordBean>() {
-        override fun create() = object : PageKeyedDataSource<Int, InspectionRecordBean>() {
-            override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, InspectionRecordBean>) =
-                load(1) { list, next -> callback.onResult(list, null, next) }
+    val pageList: LiveData<PagedList<InspectionRecordBean>> = pagedByNumber(PAGE_SIZE, { dataSource = it }, load = ::load)
 
-            override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, InspectionRecordBean>) =
-                load(params.key) { list, next -> callback.onResult(list, next) }
-
-            override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, InspectionRecordBean>) {}
-        }.also { dataSource = it }
-    }, PagedList.Config.Builder().setPageSize(PAGE_SIZE).setInitialLoadSizeHint(PAGE_SIZE).build()).build()
-
-    private fun load(page: Int, done: (List<InspectionRecordBean>, Int?) -> Unit) {
+    private fun load(page: Int): List<InspectionRecordBean> {
+        var list = emptyList<InspectionRecordBean>()
         model.getInspectionRecords(page, PAGE_SIZE, inspectionRequest).blockingSubscribe({
-            val list = it.data?.records.orEmpty()
+            list = it.data?.records.orEmpty()
             if (!it.isOk) ToastUtils.showShort(it.msg ?: "")
-            done(list, if (list.size < PAGE_SIZE) null else page + 1)
-        }, {
-            ToastUtils.showShort(it.message ?: "")
-            done(emptyList(), null)
-        })
+        }, { ToastUtils.showShort(it.message ?: "") })
+        return list
     }
 
     fun setOnRightClickIcon(listener: OnclickRight) {
