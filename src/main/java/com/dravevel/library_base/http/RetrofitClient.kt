@@ -1,6 +1,9 @@
 package com.dravevel.library_base.http
 
 import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -41,6 +44,25 @@ data class BaseResponse<T>(val code: Int, val msg: String?, val data: T?) {
     val isOk: Boolean
         get() = code == 200
 }
+
+/**
+ * 订阅一个应答：io 线程请求，主线程接收。每次先运行 [always]（如关加载框）；成功的应答把 data 交给 [onOk]
+ * （动作类应答的 data 可为 null），否则吐司 msg；请求出错时吐司 [errorText]，缺省为异常的 message。
+ * [needData] 为真时，成功却没有 data 的应答也只吐司 msg。
+ */
+fun <T> Observable<BaseResponse<T>>.ok(errorText: String? = null, always: () -> Unit = {}, needData: Boolean = false, onOk: (T?) -> Unit) {
+    compose(RxUtils.schedulersTransformer()).subscribe({
+        always()
+        if (it.isOk && (it.data != null || !needData)) onOk(it.data) else ToastUtils.showShort(it.msg ?: "")
+    }, {
+        always()
+        ToastUtils.showShort(errorText ?: it.message ?: "")
+    })
+}
+
+/** 必须带 data 的应答：同 [ok]（needData 为真），[onData] 拿到的 data 不为 null。 */
+fun <T : Any> Observable<BaseResponse<T>>.okData(always: () -> Unit = {}, onData: (T) -> Unit) =
+    ok(always = always, needData = true) { onData(it!!) }
 
 /**
  * 分页列表的应答内容。

@@ -2,12 +2,11 @@ package com.dravevel.module_statistics.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.dravevel.library_base.http.ok
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.module_statistics.repository.StatisticsRepository
 import com.dravevel.module_statistics.repository.pojo.vo.Analysis
 import com.dravevel.mvvmfoundation.base.BaseViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 
 /** 统计页的视图模型：向服务器取一段日期（默认今天）内的 kind 类统计，放进 [data]。 */
 open class AnalysisViewModel(application: Application, repository: StatisticsRepository, private val kind: String) :
@@ -15,8 +14,7 @@ open class AnalysisViewModel(application: Application, repository: StatisticsRep
     val data = MutableLiveData<Analysis>()
 
     open fun load(startTime: String = day(), endTime: String = startTime) {
-        model.analysis(kind, startTime, endTime).compose(RxUtils.schedulersTransformer())
-            .subscribe({ if (it.isOk) data.value = it.data else ToastUtils.showShort(it.msg.orEmpty()) }, { ToastUtils.showShort(it.message.orEmpty()) })
+        model.analysis(kind, startTime, endTime).ok { data.value = it }
     }
 }
 

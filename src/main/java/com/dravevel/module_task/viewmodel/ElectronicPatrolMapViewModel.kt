@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_base.http.ok
 import com.dravevel.library_common.widget.RemarkPopup
 import com.dravevel.module_task.repository.TaskRepository
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
@@ -12,10 +12,7 @@ import com.dravevel.module_task.repository.pojo.vo.ElecClockBean
 import com.dravevel.module_task.repository.pojo.vo.ElecTraceBean
 import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 import com.lxj.xpopup.XPopup
-import io.reactivex.rxjava3.core.Observable
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.Timer
@@ -24,8 +21,7 @@ import kotlin.concurrent.timerTask
 /**
  * 电子巡更地图：巡更信息、本轮点位、打卡、提前结束本次或当日巡更，标题时间的计时。
  */
-class ElectronicPatrolMapViewModel @JvmOverloads constructor(application: Application, model: TaskRepository = TaskRepository()) :
-    BaseViewModel<TaskRepository>(application, model) {
+class ElectronicPatrolMapViewModel(application: Application) : BaseViewModel<TaskRepository>(application, TaskRepository()) {
     val eleInfo = ObservableField<ElectronicPatrolBean>()
     val eleInfoData = MutableLiveData<ElectronicPatrolBean>()
     val clockData = MutableLiveData<ElecClockBean>()
@@ -34,19 +30,19 @@ class ElectronicPatrolMapViewModel @JvmOverloads constructor(application: Applic
     val title_name = ObservableField<String>()
     val title_time = ObservableField<String>()
 
-    fun getElectronicPatrolInfo(id: String) = model.getPatrolInfo(id).call { eleInfo.set(it); eleInfoData.value = it }
+    fun getElectronicPatrolInfo(id: String) = model.getPatrolInfo(id).ok { eleInfo.set(it); eleInfoData.value = it }
 
-    fun getClockRecord(id: String) = model.getPatrolTrack(id).call { track.value = it }
+    fun getClockRecord(id: String) = model.getPatrolTrack(id).ok { track.value = it }
 
-    fun clock(body: ElecStartRequest) = model.patrolClock(body).call { clockData.value = it }
+    fun clock(body: ElecStartRequest) = model.patrolClock(body).ok { clockData.value = it }
 
     /** 结束当日巡更。 */
     fun endElec(lat: String, lng: String, reason: String?, id: String, callback: OnStringCallback) =
-        model.endPatrolDay(id, lat, lng, reason).call { callback.data("") }
+        model.endPatrolDay(id, lat, lng, reason).ok { callback.data("") }
 
     /** 结束本次（本轮）巡更。 */
     fun finishThisTimeElec(lat: String, lng: String, reason: String, id: String, callback: OnStringCallback) =
-        model.endPatrolRound(id, lat, lng, reason).call { callback.data("") }
+        model.endPatrolRound(id, lat, lng, reason).ok { callback.data("") }
 
     /** 填写理由的弹框，确定后把理由交给 callback。 */
     fun showCallPopUp(context: Context, title: String, hint: String, callback: OnStringCallback) {
@@ -69,13 +65,6 @@ class ElectronicPatrolMapViewModel @JvmOverloads constructor(application: Applic
             val s = maxOf(0L, sign * (System.currentTimeMillis() - at) / 1000)
             callback.data(String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60))
         }, 0, 1000)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> Observable<BaseResponse<T>>.call(ok: (T) -> Unit) {
-        compose(RxUtils.schedulersTransformer()).subscribe(
-            { if (it.isOk) ok(it.data as T) else ToastUtils.showShort(it.msg ?: "") },
-            { ToastUtils.showShort(it.message ?: "") })
     }
 
     fun interface OnStringCallback {

@@ -3,12 +3,11 @@ package com.dravevel.module_task.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.dravevel.library_base.http.ok
 import com.dravevel.module_task.BR
 import com.dravevel.module_task.repository.TaskRepository
 import com.dravevel.module_task.repository.pojo.vo.TaskItemBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /** 按状态分页的任务页（kind：grid 网格、patrol 巡更）：日期范围内各状态的任务数。 */
@@ -17,9 +16,7 @@ open class TaskStatusCountViewModel(application: Application, repository: TaskRe
     val statusCount = MutableLiveData<Map<String, Int>>()
 
     fun getStatusCount(startTime: String, endTime: String) {
-        model.statusCount(kind, startTime, endTime).compose(RxUtils.schedulersTransformer()).subscribe({
-            if (it.isOk) statusCount.value = it.data ?: emptyMap() else ToastUtils.showShort(it.msg ?: "")
-        }, { ToastUtils.showShort("加载失败") })
+        model.statusCount(kind, startTime, endTime).ok(errorText = "加载失败") { statusCount.value = it ?: emptyMap() }
     }
 }
 
@@ -30,11 +27,9 @@ open class TaskItemListViewModel(application: Application, repository: TaskRepos
     val itemBinding: ItemBinding<TaskItemBean> = ItemBinding.of(BR.info, layout)
 
     fun getList(status: String, startTime: String, endTime: String) {
-        model.taskList(kind, status, startTime, endTime).compose(RxUtils.schedulersTransformer()).subscribe({
-            if (it.isOk) {
-                items.clear()
-                items.addAll(it.data ?: emptyList())
-            } else ToastUtils.showShort(it.msg ?: "")
-        }, { ToastUtils.showShort("加载失败") })
+        model.taskList(kind, status, startTime, endTime).ok(errorText = "加载失败") {
+            items.clear()
+            items.addAll(it ?: emptyList())
+        }
     }
 }

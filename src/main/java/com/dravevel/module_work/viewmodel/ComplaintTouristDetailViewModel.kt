@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_base.http.ok
 import com.dravevel.library_common.bean.Employee
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
@@ -16,8 +17,6 @@ import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.repository.pojo.vo.ComplaintHandingBean
 import com.dravevel.module_work.viewmodel.itemviewmodel.ComplaintDetailsFlowItemViewModel
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 import io.reactivex.rxjava3.core.Observable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -93,15 +92,9 @@ class ComplaintTouristDetailViewModel(application: Application, repository: Work
         }
     }
 
-    private fun <T : Any> request(o: Observable<BaseResponse<T>>, ok: (T?) -> Unit) {
+    private fun <T : Any> request(o: Observable<BaseResponse<T>>, onOk: (T?) -> Unit) {
         showLoadingDialog()
-        o.compose(RxUtils.schedulersTransformer()).subscribe({
-            dismissLoadingDialog()
-            if (it.isOk) ok(it.data) else ToastUtils.showShortSafe(it.msg ?: "")
-        }, {
-            dismissLoadingDialog()
-            ToastUtils.showShortSafe(it.message ?: "")
-        })
+        o.ok(always = { dismissLoadingDialog() }, onOk = onOk)
     }
 
     override fun onCleared() {

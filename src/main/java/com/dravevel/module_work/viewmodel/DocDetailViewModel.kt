@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.dravevel.library_base.http.ok
+import com.dravevel.library_base.http.okData
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.WorkRepository
@@ -12,8 +14,6 @@ import com.dravevel.module_work.repository.pojo.vo.EmgItemBean
 import com.dravevel.module_work.repository.pojo.vo.PolicyBean
 import com.dravevel.module_work.viewmodel.itemviewmodel.DocTagItemViewModel
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /** 政策法规详情与预案详情：预案的每个标签是一页。 */
@@ -39,21 +39,16 @@ class DocDetailViewModel(application: Application, repository: WorkRepository) :
     }
 
     fun getPolicyDetail(id: String) {
-        model.getPolicyDetail(id).compose(RxUtils.schedulersTransformer()).subscribe({
-            if (it.isOk) policyLiveData.value = it.data else ToastUtils.showShort(it.msg.orEmpty())
-        }, { ToastUtils.showShort(it.message.orEmpty()) })
+        model.getPolicyDetail(id).ok { policyLiveData.value = it }
     }
 
     fun getEmgcaseDetail(id: String) {
-        model.getEmgcaseDetail(id).compose(RxUtils.schedulersTransformer()).subscribe({
-            val d = it.data
-            if (it.isOk && d != null) {
-                tagNames = d.tagList.orEmpty()
-                addTagListView()
-                instrueBeanLiveData.value = d.instructConfig
-                alibityLiveData.value = d.abilityAssess
-                emgDetailLiveData.value = d
-            } else ToastUtils.showShort(it.msg.orEmpty())
-        }, { ToastUtils.showShort(it.message.orEmpty()) })
+        model.getEmgcaseDetail(id).okData { d ->
+            tagNames = d.tagList.orEmpty()
+            addTagListView()
+            instrueBeanLiveData.value = d.instructConfig
+            alibityLiveData.value = d.abilityAssess
+            emgDetailLiveData.value = d
+        }
     }
 }

@@ -3,12 +3,12 @@ package com.dravevel.module_work.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_base.http.ok
 import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.repository.pojo.dto.InspectionRegisterRequest
 import com.dravevel.module_work.repository.pojo.vo.InspectionAreaBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionDeviceTypeBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import io.reactivex.rxjava3.core.Observable
 
@@ -29,13 +29,7 @@ class InspectionRegisterViewModel(application: Application, repository: WorkRepo
         }
     }
 
-    private fun <T : Any> call(observable: Observable<BaseResponse<T>>, onOk: (T?) -> Unit) {
-        observable.compose(RxUtils.schedulersTransformer()).subscribe({
-            dismissLoadingDialog()
-            if (it.isOk) onOk(it.data) else ToastUtils.showShort(it.msg ?: "")
-        }, {
-            dismissLoadingDialog()
-            ToastUtils.showShort(it.message ?: "")
-        })
-    }
+    /** 每个应答都关加载框。 */
+    private fun <T : Any> call(observable: Observable<BaseResponse<T>>, onOk: (T?) -> Unit) =
+        observable.ok(always = { dismissLoadingDialog() }, onOk = onOk)
 }

@@ -8,7 +8,7 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
-import com.dravevel.library_base.http.BaseResponse
+import com.dravevel.library_base.http.okData
 import com.dravevel.library_common.bean.Employee
 import com.dravevel.module_work.dialog.InspectionDoneDialog
 import com.dravevel.module_work.dialog.InspectioningDialog
@@ -19,9 +19,7 @@ import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import com.dravevel.mvvmfoundation.binding.command.BindingAction
 import com.dravevel.mvvmfoundation.binding.command.BindingCommand
-import com.dravevel.mvvmfoundation.utils.RxUtils
 import com.dravevel.mvvmfoundation.utils.ToastUtils
-import io.reactivex.rxjava3.core.Observable
 
 private const val PAGE_SIZE = 10
 
@@ -70,30 +68,18 @@ class SystemInspectionAdminViewModel(application: Application, repository: WorkR
         onclickRight = listener
     }
 
-    fun getDeviceType() = model.getDeviceTypes().ok { deviceTypes.value = it }
+    fun getDeviceType() = model.getDeviceTypes().okData { deviceTypes.value = it }
 
-    fun getEmployee() = model.getEmployees().ok { employeeLiveEvent.value = it }
+    fun getEmployee() = model.getEmployees().okData { employeeLiveEvent.value = it }
 
     /** 巡检所选设备类型：巡检中显示提示框，完成后显示结果。 */
     fun getInspectionResult(types: Array<String>) {
         inspectioningDialog?.show()
-        model.getInspectionResult(types).ok({ inspectioningDialog?.dismiss() }) { inspectionDoneDialog?.show(it) }
+        model.getInspectionResult(types).okData(always = { inspectioningDialog?.dismiss() }) { inspectionDoneDialog?.show(it) }
     }
 
     interface OnclickRight {
         fun onclickType()
         fun onclickRecord()
     }
-}
-
-/** Subscribes io → main; [always] runs on every answer, [onOk] with the data of a successful one, otherwise the message is toasted. */
-internal fun <T : Any> Observable<BaseResponse<T>>.ok(always: () -> Unit = {}, onOk: (T) -> Unit) {
-    compose(RxUtils.schedulersTransformer()).subscribe({
-        always()
-        val data = it.data
-        if (it.isOk && data != null) onOk(data) else ToastUtils.showShort(it.msg ?: "")
-    }, {
-        always()
-        ToastUtils.showShort(it.message ?: "")
-    })
 }

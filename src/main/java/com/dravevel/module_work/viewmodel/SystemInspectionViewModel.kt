@@ -2,6 +2,7 @@ package com.dravevel.module_work.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.dravevel.library_base.http.okData
 import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.repository.pojo.vo.InspectionAreaBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionBean
@@ -15,9 +16,9 @@ class SystemInspectionViewModel(application: Application, repository: WorkReposi
     val areas = MutableLiveData<List<InspectionAreaBean>>()
 
     fun getFilterData() {
-        model.getDeviceTypes().ok { deviceTypes.value = it }
-        model.getInspectionAreas().ok { areas.value = it }
+        model.getDeviceTypes().okData { deviceTypes.value = it }
+        model.getInspectionAreas().okData { areas.value = it }
     }
 
-    fun getTasks(query: Map<String, String>) = model.getInspectionTasks(query).ok { tasks.value = it }
+    fun getTasks(query: Map<String, String>) = model.getInspectionTasks(query).okData { tasks.value = it }
 }
