@@ -1,8 +1,0 @@
-package com.dravevel.mvvmfoundation.binding.command
-
-/**
- * 带一个参数的绑定回调。
- */
-fun interface BindingConsumer<T> {
-    fun call(t: T)
-}
