@@ -2,7 +2,6 @@ package com.dravevel.module_main.activity
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.dravevel.module_main.BR
 import com.dravevel.module_main.R
@@ -17,8 +16,6 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomeViewModel>()
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_welcome
 
     override fun initVariableId(): Int = BR.viewModel
-
-    override fun initViewModel(): WelcomeViewModel = viewModels<WelcomeViewModel>().value
 
     override fun initData() {
         viewModel.countDown()
