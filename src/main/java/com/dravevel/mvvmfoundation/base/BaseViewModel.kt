@@ -11,8 +11,8 @@ open class BaseViewModel<M : BaseModel>(application: Application, val model: M) 
 
     val uc = UIChangeLiveData()
 
-    fun showLoadingDialog(title: String = "请稍后...") {
-        uc.showDialogEvent.postValue(title)
+    fun showLoadingDialog() {
+        uc.showDialogEvent.postValue(Unit)
     }
 
     fun dismissLoadingDialog() {
@@ -29,7 +29,7 @@ open class BaseViewModel<M : BaseModel>(application: Application, val model: M) 
     }
 
     class UIChangeLiveData {
-        val showDialogEvent = MutableLiveData<String>()
+        val showDialogEvent = MutableLiveData<Unit>()
         val dismissDialogEvent = MutableLiveData<Unit>()
         val finishEvent = MutableLiveData<Unit>()
         val loadSuccessEvent = MutableLiveData<Unit>()
