@@ -2,13 +2,12 @@ package com.dravevel.module_work.viewmodel
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import com.dravevel.library_base.http.ok
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.viewmodel.itemviewmodel.WorkBenchItemLabelViewModel2
 import com.dravevel.mvvmfoundation.base.BaseViewModel
-import com.dravevel.mvvmfoundation.utils.RxUtils
-import com.dravevel.mvvmfoundation.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -20,13 +19,9 @@ class WorkViewModel2(application: Application, repository: WorkRepository) : Bas
         ItemBinding.of(BR.viewModel, R.layout.recycleview_workbench_item_label2)
 
     fun getMenu() {
-        model.getMenu().compose(RxUtils.schedulersTransformer()).subscribe({
-            if (it.isOk) {
-                observableList.clear()
-                it.data?.forEach { group -> group.children?.forEach { menu -> observableList.add(WorkBenchItemLabelViewModel2(this, menu)) } }
-            } else {
-                ToastUtils.showShort(it.msg ?: "")
-            }
-        }, { ToastUtils.showShort("菜单加载失败") })
+        model.getMenu().ok(errorText = "菜单加载失败") {
+            observableList.clear()
+            it?.forEach { group -> group.children?.forEach { menu -> observableList.add(WorkBenchItemLabelViewModel2(this, menu)) } }
+        }
     }
 }
