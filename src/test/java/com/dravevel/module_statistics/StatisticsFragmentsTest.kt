@@ -36,9 +36,6 @@ class StatisticsFragmentsTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        // ARouter keeps the context of the first test's Application; route starts without a context use it.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }
-            .set(null, RuntimeEnvironment.getApplication())
     }
 
     @After

@@ -29,8 +29,6 @@ class PoliciesTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        // ARouter keeps the context of the first test's Application; route starts without a context use it.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
 
     @After
