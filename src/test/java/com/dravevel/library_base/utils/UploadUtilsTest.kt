@@ -2,7 +2,6 @@ package com.dravevel.library_base.utils
 
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
-import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ class UploadUtilsTest {
 
     @Before
     fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         server = TestBackend.start()
     }
 
