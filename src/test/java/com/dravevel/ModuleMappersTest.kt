@@ -25,6 +25,9 @@ class ModuleMappersTest {
     @Test
     fun taskMapperBindsEveryLayout() = assertEveryLayoutBinds("module_task", 44)
 
+    @Test
+    fun workMapperBindsEveryLayout() = assertEveryLayoutBinds("module_work", 188)
+
     private fun assertEveryLayoutBinds(module: String, count: Int) {
         val keys = Class.forName("com.dravevel.$module.DataBinderMapperImpl\$InnerLayoutIdLookup")
             .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<*, *>
