@@ -18,10 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 14: the sale-analysis and dynamic-analysis tab screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +34,9 @@ class SaleAnalysisActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> open(postcard: Postcard): T {
-        val app = RuntimeEnvironment.getApplication()
-        postcard.navigation(app)
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        postcard.navigation(RuntimeEnvironment.getApplication())
+        return TestBackend.startedActivity()
     }
 
     private fun titles(view: View): List<SimplePagerTitleView> = when (view) {

@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,11 +42,11 @@ class GridScreensTest {
     @After
     fun tearDown() = server.stop()
 
-    private inline fun <reified T : Activity> open(path: String, vararg extras: Pair<String, String>): T {
+    private fun <T : Activity> open(path: String, vararg extras: Pair<String, String>): T {
         val postcard = ARouter.getInstance().build(path)
         extras.forEach { postcard.withString(it.first, it.second) }
         postcard.navigation(app)
-        return Robolectric.buildActivity(T::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return TestBackend.startedActivity()
     }
 
     private fun tabs(t: TabLayout) = (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() }

@@ -48,9 +48,7 @@ class ComplaintsTest {
 
     private fun open(path: String, build: (com.alibaba.android.arouter.facade.Postcard) -> Unit = {}): Activity {
         ARouter.getInstance().build(path).also(build).navigation(app)
-        val intent = shadowOf(app).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return TestBackend.startedActivity()
     }
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,8 +1,10 @@
 package com.dravevel.testing
 
+import android.app.Activity
 import android.os.Looper
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.stub.server.BackendServer
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -28,5 +30,12 @@ object TestBackend {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Builds and sets up the activity the app asked to start last. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> startedActivity(): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +32,9 @@ class InspectionRegisterActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> open(path: String, id: String? = null): T {
         ARouter.getInstance().build(path).withString("id", id).navigation(app)
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        return TestBackend.startedActivity()
     }
 
     private fun layOut(view: View) {

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import android.app.Activity
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,13 +31,6 @@ class PoliciesTest {
 
     @After
     fun tearDown() = server.stop()
-
-    /** The activity the app asked to start last. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> started(): T {
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-    }
 
     /** Lays [root] out and taps the row of [list] whose text contains [text]. */
     private fun tapRow(root: View, list: RecyclerView, text: String) {
@@ -60,7 +51,7 @@ class PoliciesTest {
     @Test
     fun policyListPagesFiltersByGroupAndOpensThePolicy() {
         ARouter.getInstance().build("/workbench/PolicyList").navigation(app)
-        val list = started<PolicyListActivity>()
+        val list = TestBackend.startedActivity<PolicyListActivity>()
         val rv = list.binding.recyclerView
         TestBackend.awaitMain { rows(rv) == 2 && list.viewModel.getPolicyTagLiveData().value != null }
         assertEquals(View.VISIBLE, list.binding.container.visibility)
@@ -72,7 +63,7 @@ class PoliciesTest {
         TestBackend.awaitMain { rows(rv) == 1 }
         tapRow(list.window.decorView, rv, "景区安全管理办法")
 
-        val detail = started<DocumentDetailActivity>()
+        val detail = TestBackend.startedActivity<DocumentDetailActivity>()
         TestBackend.awaitMain { detail.fragmentList.isNotEmpty() }
         assertEquals(1, detail.binding.vpMsgList.adapter!!.count)
         val web = (detail.fragmentList[0] as DocDetailFragment).binding.webview
@@ -82,16 +73,16 @@ class PoliciesTest {
     @Test
     fun plansGiveOnePagePerTagAndTheirLists() {
         ARouter.getInstance().build("/workbench/EmergencyListActivity").navigation(app)
-        val plans = started<EmergencyListActivity>()
+        val plans = TestBackend.startedActivity<EmergencyListActivity>()
         TestBackend.awaitMain { rows(plans.binding.recyclerView) == 2 }
         tapRow(plans.window.decorView, plans.binding.recyclerView, "森林火灾应急预案")
-        val fire = started<DocumentDetailActivity>()
+        val fire = TestBackend.startedActivity<DocumentDetailActivity>()
         TestBackend.awaitMain { fire.fragmentList.isNotEmpty() }
         assertEquals(3, fire.binding.vpMsgList.adapter!!.count)
         assertEquals(3, rows(fire.binding.recyclerView))
 
         tapRow(plans.window.decorView, plans.binding.recyclerView, "地质灾害与客流疏散预案")
-        val flood = started<DocumentDetailActivity>()
+        val flood = TestBackend.startedActivity<DocumentDetailActivity>()
         TestBackend.awaitMain { flood.fragmentList.size == 4 }
         val pages = flood.fragmentList.map { (it as DocDetailFragment).binding }
         assertEquals(View.VISIBLE, pages[1].layout2.visibility)

@@ -23,10 +23,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.DayOfWeek
 import java.time.LocalDate
 
@@ -40,13 +38,11 @@ class SystemInspectionTest {
     fun tearDown() = server.stop()
 
     /** Taps the work bench's 系统巡检 tile as a user of [duty] and opens the screen it starts. */
-    @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> fromTile(duty: String): T {
         SPUtils.getInstance().put("duty", duty)
         val menu = AppMenu(null, null, null, "系统巡检", null, "SYSTEM_INSPECTION", null, null, null, null, null, null)
         WorkBenchItemLabelViewModel2(WorkViewModel2(app, WorkRepository()), menu).itemOnClick.execute()
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        return TestBackend.startedActivity()
     }
 
     private fun record(time: String, operate: Int) =
