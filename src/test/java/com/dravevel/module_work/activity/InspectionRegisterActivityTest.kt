@@ -3,13 +3,13 @@ package com.dravevel.module_work.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_work.R
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
+import com.dravevel.testing.layOut
+import com.dravevel.testing.tapRow
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -37,16 +37,6 @@ class InspectionRegisterActivityTest {
         return TestBackend.startedActivity()
     }
 
-    private fun layOut(view: View) {
-        view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun choose(popup: View, position: Int) {
-        layOut(popup)
-        popup.findViewById<RecyclerView>(R.id.recycle_view).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     private fun photo(name: String, bytes: ByteArray, type: String) = LocalMedia().apply {
         realPath = File(app.cacheDir, name).apply { writeBytes(bytes) }.path
         mimeType = type
@@ -57,10 +47,10 @@ class InspectionRegisterActivityTest {
         val a = open<InspectionRegisterActivity>("/workbench/Inspection/Register")
         a.binding.tvArea.performClick()
         TestBackend.awaitMain { a.viewpointPopup.isShow }
-        choose(a.viewpointPopup, 1)
+        tapRow(a.viewpointPopup, R.id.recycle_view, 1)
         a.binding.tvEqType.performClick()
         TestBackend.awaitMain { a.typePopup.isShow }
-        choose(a.typePopup, 0)
+        tapRow(a.typePopup, R.id.recycle_view, 0)
         assertEquals("西山观景台", a.binding.tvArea.text.toString())
         assertEquals("监控", a.binding.tvEqType.text.toString())
 

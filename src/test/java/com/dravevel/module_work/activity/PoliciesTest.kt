@@ -1,7 +1,6 @@
 package com.dravevel.module_work.activity
 
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -9,6 +8,7 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.fragment.DocDetailFragment
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
+import com.dravevel.testing.layOut
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +34,7 @@ class PoliciesTest {
 
     /** Lays [root] out and taps the row of [list] whose text contains [text]. */
     private fun tapRow(root: View, list: RecyclerView, text: String) {
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        layOut(root)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
         (row.findViewById<View>(R.id.tv_content)?.takeIf { it is TextView && it.text == text } ?: row).performClick()
     }

@@ -3,7 +3,6 @@ package com.dravevel.module_work.activity
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.SPUtils
@@ -17,6 +16,7 @@ import com.dravevel.module_work.viewmodel.WorkViewModel2
 import com.dravevel.module_work.viewmodel.itemviewmodel.WorkBenchItemLabelViewModel2
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
+import com.dravevel.testing.tapRow
 import com.google.gson.JsonParser
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import org.junit.After
@@ -48,13 +48,6 @@ class SystemInspectionTest {
     private fun record(time: String, operate: Int) =
         server.store().insert("inspectionRecord", JsonParser.parseString("""{"spotId": 2, "time": "$time", "operate": $operate}""").asJsonObject)
 
-    /** Lays [view] out [height] high and taps the row at [position] of its list [listId]. */
-    private fun tapRow(view: View, listId: Int, position: Int, height: Int = 4000) {
-        view.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, height)
-        view.findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(list: RecyclerView) = (list.adapter as BindingRecyclerViewAdapter<T>).let { a -> (0 until a.itemCount).map { a.getAdapterItem(it) } }
 
@@ -78,7 +71,7 @@ class SystemInspectionTest {
         a.binding.filter.performClick()
         val popup = a.inspectionFilterPopup
         TestBackend.awaitMain { a.viewModel.employeeLiveEvent.value != null }
-        tapRow(popup, R.id.recycler_view1, 1)
+        tapRow(popup, R.id.recycler_view1, 1, 4000)
         popup.findViewById<View>(R.id.name).performClick()
         val shown = a.findViewById<ViewGroup>(android.R.id.content)
         // The inspector list hangs below the name field, near the foot of the sheet: room for it.
@@ -95,8 +88,8 @@ class SystemInspectionTest {
         val a = fromTile<SystemInspectionAdminActivity>("1")
         TestBackend.awaitMain { a.viewModel.deviceTypes.value != null }
         a.binding.tvType.performClick()
-        tapRow(a.inspectionTypePopup, R.id.recycler_view1, 0)
-        tapRow(a.inspectionTypePopup, R.id.recycler_view1, 1)
+        tapRow(a.inspectionTypePopup, R.id.recycler_view1, 0, 4000)
+        tapRow(a.inspectionTypePopup, R.id.recycler_view1, 1, 4000)
         a.inspectionTypePopup.findViewById<View>(R.id.tv_ensure).performClick()
 
         val done = a.viewModel.inspectionDoneDialog!!
@@ -126,7 +119,7 @@ class SystemInspectionTest {
             """{"faultId": 15, "state": "4", "deviceName": "南湖广播", "deviceType": "broadcast", "createTime": "$today 07:00:00", "afreshDealFlag": false}"""
         ).asJsonObject)
         a.binding.filter.performClick()
-        tapRow(a.filterPopup, R.id.recycler_view1, 0)
+        tapRow(a.filterPopup, R.id.recycler_view1, 0, 4000)
         a.filterPopup.findViewById<View>(R.id.tv_ensure).performClick()
         TestBackend.awaitMain { items<InspectionBean>(list).map { it.faultId } == listOf("15") }
     }

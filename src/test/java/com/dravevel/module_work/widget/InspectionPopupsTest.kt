@@ -1,13 +1,12 @@
 package com.dravevel.module_work.widget
 
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_common.R
 import com.dravevel.module_work.repository.pojo.vo.InspectionAreaBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionDeviceTypeBean
+import com.dravevel.testing.tapRow
 import com.haibin.calendarview.Calendar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -28,13 +27,6 @@ class InspectionPopupsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
 
     private fun show(popup: BasePopupView) = XPopup.Builder(activity).asCustom(popup).show()
-
-    /** Lays the popup out and taps the row at [position] of its list [listId]. */
-    private fun tapRow(popup: View, listId: Int, position: Int) {
-        popup.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        popup.layout(0, 0, 1080, 1920)
-        popup.findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun typePopupAsksForATypeThenHandsTheChosenValues() {
