@@ -76,6 +76,9 @@ public final class BackendServer {
 
     public static Map<String, Object> fail(int code, String msg) { return envelope(code, msg, null); }
 
+    /** ok(data), or fail(404, msg) when data is null (an id not in the store). */
+    public static Map<String, Object> okOr404(Object data, String msg) { return data == null ? fail(404, msg) : ok(data); }
+
     public static Map<String, Object> page(List<JsonObject> all, Request q) {
         int size = Math.max(1, q.intParam("pageSize", 10));
         int from = Math.min(all.size(), (Math.max(1, q.intParam("pageNum", 1)) - 1) * size);

@@ -5,6 +5,7 @@ package com.dravevel.stub.server;
 
 import static com.dravevel.stub.server.BackendServer.fail;
 import static com.dravevel.stub.server.BackendServer.ok;
+import static com.dravevel.stub.server.BackendServer.okOr404;
 import static com.dravevel.stub.server.Store.where;
 
 import com.google.gson.JsonObject;
@@ -16,10 +17,7 @@ final class ComplaintEndpoints {
 
     static void register(Router r, Store store) {
         r.get(P + "page", q -> ok(BackendServer.page(store.list("complaint"), q)));
-        r.get(P + "detail/{id}", q -> {
-            JsonObject c = store.get("complaint", q.param("id"));
-            return c == null ? fail(404, "no such complaint") : ok(c);
-        });
+        r.get(P + "detail/{id}", q -> okOr404(store.get("complaint", q.param("id")), "no such complaint"));
         r.get(P + "handle/{id}", q -> ok(store.list("complaintHandle", where("complaintId", q.param("id")).and(where("type", q.param("type"))))));
         r.get(P + "employees", q -> ok(store.list("complaintEmployee", where("parkId", q.param("parkId")))));
         r.post(P + "{action}", (q, body) -> act(store, q.param("action"), body));

@@ -3,6 +3,7 @@ package com.dravevel.stub.server;
 
 import static com.dravevel.stub.server.BackendServer.fail;
 import static com.dravevel.stub.server.BackendServer.ok;
+import static com.dravevel.stub.server.BackendServer.okOr404;
 
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -15,10 +16,7 @@ final class IntercomEndpoints {
         });
         r.get("rcs/gis/users", q -> ok(store.list("intercomUser")));
         r.get("rcs/gis/events", q -> ok(store.list("intercomEvent", Store.where("status", q.param("status")))));
-        r.get("rcs/gis/events/{id}", q -> {
-            JsonObject event = store.get("intercomEvent", q.param("id"));
-            return event == null ? fail(404, "no such event") : ok(event);
-        });
+        r.get("rcs/gis/events/{id}", q -> okOr404(store.get("intercomEvent", q.param("id")), "no such event"));
         r.post("rcs/gis/events/{id}/close", (q, body) -> {
             JsonObject closed = new JsonObject();
             closed.addProperty("status", "1");

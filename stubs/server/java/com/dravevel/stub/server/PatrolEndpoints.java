@@ -6,6 +6,7 @@ package com.dravevel.stub.server;
 
 import static com.dravevel.stub.server.BackendServer.fail;
 import static com.dravevel.stub.server.BackendServer.ok;
+import static com.dravevel.stub.server.BackendServer.okOr404;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -14,14 +15,14 @@ import java.util.Map;
 
 final class PatrolEndpoints {
     static void register(Router r, Store store) {
-        r.get("patrol/info", q -> orFail(store.get("patrol", q.param("id"))));
+        r.get("patrol/info", q -> okOr404(store.get("patrol", q.param("id")), "no such patrol"));
         r.get("patrol/track", q -> {
             JsonObject p = store.get("patrol", q.param("id"));
-            return p == null ? orFail(null) : ok(p.get("track"));
+            return p == null ? fail(404, "no such patrol") : ok(p.get("track"));
         });
         r.post("patrol/clock", (q, b) -> {
             JsonObject p = store.get("patrol", b.get("taskId").getAsString());
-            if (p == null) return orFail(null);
+            if (p == null) return fail(404, "no such patrol");
             JsonArray track = p.getAsJsonArray("track");
             JsonElement spot = b.get("spotId");
             if (spot == null || spot.isJsonNull()) {
@@ -47,7 +48,7 @@ final class PatrolEndpoints {
 
     private static Object end(Store store, JsonObject b, String kind) {
         JsonObject p = store.get("patrol", b.remove("id").getAsString());
-        if (p == null) return orFail(null);
+        if (p == null) return fail(404, "no such patrol");
         b.add("taskId", p.get("id"));
         b.addProperty("kind", kind);
         store.insert("patrolEnd", b);
@@ -67,9 +68,5 @@ final class PatrolEndpoints {
         }
         p.add("track", spots);
         return p;
-    }
-
-    private static Object orFail(JsonObject patrol) {
-        return patrol == null ? fail(404, "no such patrol") : ok(patrol);
     }
 }

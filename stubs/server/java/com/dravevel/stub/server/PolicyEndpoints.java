@@ -3,8 +3,8 @@
  * plan matching when it has any of them; the detail). */
 package com.dravevel.stub.server;
 
-import static com.dravevel.stub.server.BackendServer.fail;
 import static com.dravevel.stub.server.BackendServer.ok;
+import static com.dravevel.stub.server.BackendServer.okOr404;
 import static com.dravevel.stub.server.Store.where;
 
 import com.google.gson.JsonElement;
@@ -18,14 +18,14 @@ final class PolicyEndpoints {
     static void register(Router r, Store store) {
         r.get(P + "policy/page", q -> ok(BackendServer.page(store.list("policy", where("groupId", q.param("groupId")).and(where("source", q.param("source")))), q)));
         r.get(P + "policy/group", q -> ok(store.list("policyGroup")));
-        r.get(P + "policy/detail/{id}", q -> one(store.get("policy", q.param("id"))));
+        r.get(P + "policy/detail/{id}", q -> okOr404(store.get("policy", q.param("id")), "not found"));
         r.get(P + "emgcase/tags", q -> ok(store.list("emgTag")));
         r.get(P + "emgcase/list", q -> {
             String tags = q.param("tags");
             List<String> wanted = Arrays.asList(tags == null ? new String[0] : tags.split(","));
             return ok(store.list("emgcase", o -> tags == null || tags.isEmpty() || hasAny(o, wanted)));
         });
-        r.get(P + "emgcase/detail/{id}", q -> one(store.get("emgcase", q.param("id"))));
+        r.get(P + "emgcase/detail/{id}", q -> okOr404(store.get("emgcase", q.param("id")), "not found"));
     }
 
     private static boolean hasAny(JsonObject plan, List<String> values) {
@@ -33,6 +33,4 @@ final class PolicyEndpoints {
         for (JsonElement t : plan.getAsJsonArray("types")) if (values.contains(t.getAsJsonObject().get("value").getAsString())) return true;
         return false;
     }
-
-    private static Object one(JsonObject o) { return o == null ? fail(404, "not found") : ok(o); }
 }
