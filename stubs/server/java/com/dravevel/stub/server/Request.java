@@ -19,13 +19,11 @@ import java.util.regex.Pattern;
 public final class Request {
     /** One multipart part; filename is null for a text field. */
     public static final class Part {
-        public final String name, filename, contentType;
+        public final String filename;
         public final byte[] bytes;
 
-        Part(String name, String filename, String contentType, byte[] bytes) {
-            this.name = name;
+        Part(String filename, byte[] bytes) {
             this.filename = filename;
-            this.contentType = contentType;
             this.bytes = bytes;
         }
     }
@@ -118,7 +116,7 @@ public final class Request {
             byte[] data = Arrays.copyOfRange(raw, headEnd + 4, Math.max(headEnd + 4, next - 2));
             String name = headerValue(head, "(?<![A-Za-z])name=\"([^\"]*)\""), filename = headerValue(head, "filename=\"([^\"]*)\"");
             if (name != null) {
-                parts.put(name, new Part(name, filename, headerValue(head, "(?i)content-type:\\s*([^\\r\\n]+)"), data));
+                parts.put(name, new Part(filename, data));
                 if (filename == null) form.put(name, new String(data, StandardCharsets.UTF_8));
             }
             at = next;

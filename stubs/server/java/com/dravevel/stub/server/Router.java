@@ -47,10 +47,6 @@ public final class Router {
 
     public void post(String path, BodyHandler h) { on("POST", path, q -> h.handle(q, q.body())); }
 
-    public void put(String path, BodyHandler h) { on("PUT", path, q -> h.handle(q, q.body())); }
-
-    public void delete(String path, Handler h) { on("DELETE", path, h); }
-
     public void on(String method, String path, Handler h) { routes.add(new Route(method, path, h)); }
 
     /** The handler's answer, or null when no route matches. */

@@ -82,11 +82,6 @@ public final class Store {
         return o.deepCopy();
     }
 
-    public synchronized boolean remove(String name, Object id) {
-        JsonObject o = find(name, id);
-        return o != null && rows(name).remove(o);
-    }
-
     public synchronized void putBlob(String id, byte[] bytes) { blobs.put(id, bytes); }
 
     public synchronized byte[] blob(String id) { return blobs.get(id); }
