@@ -4,21 +4,11 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 public class BarData extends ChartData<BarDataSet> {
-    private float barWidth = 0.85f;
-
     public BarData(BarDataSet... dataSets) {
         super(dataSets);
     }
 
     public BarData(List<BarDataSet> dataSets) {
         super(dataSets);
-    }
-
-    public float getBarWidth() {
-        return barWidth;
-    }
-
-    public void setBarWidth(float width) {
-        barWidth = width;
     }
 }

@@ -5,8 +5,4 @@ public class PieData extends ChartData<PieDataSet> {
     public PieData(PieDataSet dataSet) {
         super(dataSet);
     }
-
-    public PieDataSet getDataSet() {
-        return getDataSetByIndex(0);
-    }
 }
