@@ -1,6 +1,6 @@
 /* Stand-in for the intercom SDK (cn.chw.SDK.VEngineSDK), whose native engine can't run here: it keeps what the app
- * sets (sign-in, default PTT group, floor, calls, conferences, answer modes, video views) and reports events to the
- * registered callbacks at once; the remote* members play the far side of the network. */
+ * sets (sign-in, default PTT group, floor, calls, conferences, answer modes) and reports events to the registered
+ * callbacks at once; the remote* members play the far side of the network. */
 package cn.chw.SDK;
 
 import android.view.SurfaceView;
@@ -18,9 +18,6 @@ import cn.chw.SDK.Entity.ConfUserInfo;
 public class VEngineSDK {
     public static final int CALL_STATE_CONNECTED = 5;
     public static final int CALL_STATE_HANGUP = 6;
-    public static final int CONF_VOICE = 0;
-    public static final int CONF_VIDEO = 1;
-    public static final int CONF_BROADCAST = 2;
 
     public interface VEngine_ReqPocControl_CallBack {
         void onCallback(boolean press, boolean success);
@@ -50,11 +47,9 @@ public class VEngineSDK {
 
     private static class Call {
         final String confSession;
-        boolean video;
         boolean connected;
 
-        Call(boolean video, String confSession) {
-            this.video = video;
+        Call(String confSession) {
             this.confSession = confSession;
         }
     }
@@ -78,8 +73,6 @@ public class VEngineSDK {
     private String defaultPttGroup;
     private boolean[] autoAnswer = {false, false, false};
     private int nextId = 1;
-    private SurfaceView selfView;
-    private AdvSurfaceView remoteView;
 
     public static synchronized VEngineSDK GetInstance() {
         if (instance == null) instance = new VEngineSDK();
@@ -93,10 +86,6 @@ public class VEngineSDK {
 
     public void VEngine_RegisterCallBack(VEngine_Event_CallBack callBack) {
         callBacks.add(callBack);
-    }
-
-    public void VEngine_UnregisterCallBack(VEngine_Event_CallBack callBack) {
-        callBacks.remove(callBack);
     }
 
     /** No server checks the account here: a non-empty user id signs in. */
@@ -144,25 +133,16 @@ public class VEngineSDK {
         return autoAnswer.clone();
     }
 
+    /** No video is shown here. */
     public void VEngine_SetSurfaceView(SurfaceView self, AdvSurfaceView remote) {
-        selfView = self;
-        remoteView = remote;
-    }
-
-    /** Returns the new call's id, or -1 when signed out or the number is empty. */
-    public int VEngine_MakeCall(String number, boolean video) {
-        if (selfId == null || number == null || number.isEmpty()) return -1;
-        int id = nextId++;
-        calls.put(id, new Call(video, null));
-        return id;
     }
 
     /** Returns 0, or -1 when no such call waits. */
     public int VEngine_Answer(int callId, boolean video) {
         Call call = calls.get(callId);
         if (call == null || call.connected) return -1;
-        call.video = video;
-        connect(callId, call);
+        call.connected = true;
+        for (VEngine_Event_CallBack cb : callBacks) cb.onCallState(callId, CALL_STATE_CONNECTED);
         Conf conf = call.confSession == null ? null : confs.get(call.confSession);
         if (conf != null && selfId != null) remoteConfUser(call.confSession, selfId, true);
         return 0;
@@ -173,25 +153,6 @@ public class VEngineSDK {
         if (calls.remove(callId) == null) return -1;
         for (VEngine_Event_CallBack cb : callBacks) cb.onCallState(callId, CALL_STATE_HANGUP);
         return 0;
-    }
-
-    /** Starts a conference (CONF_*) of this user and userIds; returns its session, or null when signed out. */
-    public String VEngine_CreateConf_Async(String[] userIds, int type) {
-        if (selfId == null) return null;
-        int callId = nextId++;
-        String session = "conf" + callId;
-        Conf conf = new Conf(callId);
-        conf.members.put(selfId, true);
-        for (String userId : userIds) conf.members.put(userId, false);
-        confs.put(session, conf);
-        Call call = new Call(type == CONF_VIDEO, session);
-        call.connected = true;
-        calls.put(callId, call);
-        for (VEngine_Event_CallBack cb : callBacks) cb.onConfCall(session, callId);
-        if (type == CONF_BROADCAST) {
-            for (VEngine_Event_CallBack cb : callBacks) cb.onBroadcastGroup(session, "B" + callId);
-        }
-        return session;
     }
 
     /** The conference's members, or null when there is no such conference. */
@@ -216,17 +177,10 @@ public class VEngineSDK {
         for (VEngine_Event_CallBack cb : callBacks) cb.onCurrentPttGroup(groupNo, groupName);
     }
 
-    /** Far side: userId takes the floor of groupNo; "" frees it. */
-    public void remoteSpeaker(String groupNo, String userId) {
-        if (userId == null || userId.isEmpty()) speakers.remove(groupNo);
-        else speakers.put(groupNo, userId);
-        for (VEngine_Event_CallBack cb : callBacks) cb.onPttSpeaker(groupNo, userId == null ? "" : userId);
-    }
-
     /** Far side: number calls this user (to confSession's conference when not null); returns the call id. */
     public int remoteIncomingCall(String number, String name, boolean video, String confSession) {
         int id = nextId++;
-        calls.put(id, new Call(video, confSession));
+        calls.put(id, new Call(confSession));
         if (confSession != null && !confs.containsKey(confSession)) {
             Conf conf = new Conf(id);
             conf.members.put(number, true);
@@ -235,12 +189,6 @@ public class VEngineSDK {
         }
         for (VEngine_Event_CallBack cb : callBacks) cb.onIncomingCall(id, number, name, video, confSession);
         return id;
-    }
-
-    /** Far side: the called party answers callId. */
-    public void remoteAnswer(int callId) {
-        Call call = calls.get(callId);
-        if (call != null && !call.connected) connect(callId, call);
     }
 
     /** Far side: the other party hangs up callId. */
@@ -254,10 +202,5 @@ public class VEngineSDK {
         if (conf == null) return;
         conf.members.put(userId, joined);
         for (VEngine_Event_CallBack cb : callBacks) cb.onConfUserState(confSession, userId, joined);
-    }
-
-    private void connect(int callId, Call call) {
-        call.connected = true;
-        for (VEngine_Event_CallBack cb : callBacks) cb.onCallState(callId, CALL_STATE_CONNECTED);
     }
 }
