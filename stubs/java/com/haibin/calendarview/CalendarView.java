@@ -14,17 +14,9 @@ import java.util.List;
 
 /**
  * A month of days in rows of seven (Sunday first). A tap on a day selects it, or, in range mode,
- * starts a range and then ends it; the listeners hear of each selection and of each month shown.
+ * starts a range and then ends it; the listener hears of each month shown.
  */
 public class CalendarView extends LinearLayout {
-    public interface OnCalendarSelectListener {
-        void onCalendarSelect(Calendar calendar, boolean isClick);
-    }
-
-    public interface OnCalendarRangeSelectListener {
-        void onCalendarRangeSelect(Calendar calendar, boolean isEnd);
-    }
-
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
     }
@@ -36,8 +28,6 @@ public class CalendarView extends LinearLayout {
     private Calendar selected = today;
     private Calendar rangeStart;
     private Calendar rangeEnd;
-    private OnCalendarSelectListener selectListener;
-    private OnCalendarRangeSelectListener rangeListener;
     private OnMonthChangeListener monthListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -48,25 +38,10 @@ public class CalendarView extends LinearLayout {
 
     public int getCurYear() { return today.getYear(); }
     public int getCurMonth() { return today.getMonth(); }
-    public int getCurDay() { return today.getDay(); }
-
-    public Calendar getSelectedCalendar() { return selected; }
-
-    public void setSelectSingleMode() { rangeMode = false; clearSelectRange(); }
 
     public void setSelectRangeMode() { rangeMode = true; render(); }
 
-    public void setOnCalendarSelectListener(OnCalendarSelectListener l) { selectListener = l; }
-
-    public void setOnCalendarRangeSelectListener(OnCalendarRangeSelectListener l) { rangeListener = l; }
-
     public void setOnMonthChangeListener(OnMonthChangeListener l) { monthListener = l; }
-
-    /** Shows the month of the given day and selects that day. */
-    public void scrollToCalendar(int year, int month, int day) {
-        showMonth(year, month);
-        select(day(year, month, day), false);
-    }
 
     public void scrollToPre() { showMonth(shownMonth == 1 ? shownYear - 1 : shownYear, shownMonth == 1 ? 12 : shownMonth - 1); }
 
@@ -76,8 +51,8 @@ public class CalendarView extends LinearLayout {
     public void setSelectCalendarRange(int startYear, int startMonth, int startDay, int endYear, int endMonth, int endDay) {
         rangeStart = null;
         rangeEnd = null;
-        select(day(startYear, startMonth, startDay), false);
-        select(day(endYear, endMonth, endDay), false);
+        select(day(startYear, startMonth, startDay));
+        select(day(endYear, endMonth, endDay));
     }
 
     /** Every day from the start of the selected range to its end, or none while no range is complete. */
@@ -97,22 +72,16 @@ public class CalendarView extends LinearLayout {
         render();
     }
 
-    private void select(Calendar day, boolean isClick) {
+    private void select(Calendar day) {
         if (!rangeMode) {
             selected = day;
-            render();
-            if (selectListener != null) selectListener.onCalendarSelect(day, isClick);
-            return;
-        }
-        boolean isEnd = rangeStart != null && rangeEnd == null && day.compareTo(rangeStart) >= 0;
-        if (isEnd) {
+        } else if (rangeStart != null && rangeEnd == null && day.compareTo(rangeStart) >= 0) {
             rangeEnd = day;
         } else {
             rangeStart = day;
             rangeEnd = null;
         }
         render();
-        if (rangeListener != null) rangeListener.onCalendarRangeSelect(day, isEnd);
     }
 
     private void showMonth(int year, int month) {
@@ -141,7 +110,7 @@ public class CalendarView extends LinearLayout {
                 Calendar day = day(shownYear, shownMonth, cell - blanks + 1);
                 text.setText(String.valueOf(day.getDay()));
                 if (isMarked(day)) text.setBackgroundColor(Color.rgb(0x52, 0x80, 0xFF));
-                text.setOnClickListener(v -> select(day, true));
+                text.setOnClickListener(v -> select(day));
             }
             row.addView(text, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }

@@ -15,14 +15,11 @@ public abstract class Callback {
 
     protected abstract int onCreateView();
 
-    /** True when this state handles the tap itself, so no reload is asked for. */
-    protected boolean onReloadEvent(Context context, View view) { return false; }
-
     /** The state's view, inflated from onCreateView(); a tap asks the listener to reload. */
     public View createView(Context context, ViewGroup parent, OnReloadListener listener) {
         View view = LayoutInflater.from(context).inflate(onCreateView(), parent, false);
         view.setOnClickListener(v -> {
-            if (!onReloadEvent(context, v) && listener != null) listener.onReload(v);
+            if (listener != null) listener.onReload(v);
         });
         return view;
     }

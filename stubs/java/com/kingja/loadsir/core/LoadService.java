@@ -17,7 +17,6 @@ public class LoadService<T> {
     private final View content;
     private final Callback.OnReloadListener listener;
     private final Map<Class<? extends Callback>, View> stateViews = new HashMap<>();
-    private Class<? extends Callback> current;
 
     LoadService(LoadSir loadSir, View target, Callback.OnReloadListener listener) {
         this.loadSir = loadSir;
@@ -38,7 +37,6 @@ public class LoadService<T> {
     }
 
     public void showSuccess() {
-        current = null;
         for (View v : stateViews.values()) v.setVisibility(View.GONE);
         content.setVisibility(View.VISIBLE);
     }
@@ -53,11 +51,7 @@ public class LoadService<T> {
             stateViews.put(callback, view);
             container.addView(view);
         }
-        current = callback;
         content.setVisibility(View.GONE);
         for (View v : stateViews.values()) v.setVisibility(v == view ? View.VISIBLE : View.GONE);
     }
-
-    /** The state shown, or null while the content is. */
-    public Class<? extends Callback> getCurrentCallback() { return current; }
 }

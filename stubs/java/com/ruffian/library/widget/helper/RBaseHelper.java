@@ -5,12 +5,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-/** Draws its view's background as a GradientDrawable of the colour and corner radius it is given. */
+/** Draws its view's background as a GradientDrawable of the colour it is given. */
 public class RBaseHelper {
     private final View view;
     private final GradientDrawable background = new GradientDrawable();
     private int backgroundColorNormal;
-    private float cornerRadius;
 
     public RBaseHelper(View view) {
         this.view = view;
@@ -27,13 +26,4 @@ public class RBaseHelper {
     }
 
     public int getBackgroundColorNormal() { return backgroundColorNormal; }
-
-    public RBaseHelper setCornerRadius(float radius) {
-        cornerRadius = radius;
-        background.setCornerRadius(radius);
-        view.setBackground(background);
-        return this;
-    }
-
-    public float getCornerRadius() { return cornerRadius; }
 }
