@@ -1,4 +1,4 @@
-/* Stand-in for Baidu's location SDK (com.baidu.location) client: started clients report the position given by setLastKnownLocation. */
+/* Stand-in for Baidu's location SDK (com.baidu.location) client: a started client reports the position given by setLastKnownLocation once. */
 package com.baidu.location;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class LocationClient {
     private static final List<LocationClient> started = new CopyOnWriteArrayList<>();
     private static BDLocation lastKnown;
     private final List<BDAbstractLocationListener> listeners = new CopyOnWriteArrayList<>();
-    private LocationClientOption option = new LocationClientOption();
 
     public LocationClient(Context context) {
     }
@@ -21,23 +20,12 @@ public class LocationClient {
         if (location != null) for (LocationClient client : started) client.report();
     }
 
-    public BDLocation getLastKnownLocation() {
-        return lastKnown;
-    }
-
-    public void setLocOption(LocationClientOption option) {
-        this.option = option;
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         listeners.add(listener);
     }
 
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        listeners.remove(listener);
-    }
-
-    /** Reports the current position at once when one is known, and each one given later. */
+    /** Reports one fix (no option asks for more): the current position at once when one is known, else the next
+     * one given. */
     public void start() {
         if (!started.contains(this)) started.add(this);
         report();
@@ -47,13 +35,9 @@ public class LocationClient {
         started.remove(this);
     }
 
-    public boolean isStarted() {
-        return started.contains(this);
-    }
-
     private void report() {
         if (lastKnown == null) return;
-        if (option.getScanSpan() == 0) started.remove(this);
+        started.remove(this);
         for (BDAbstractLocationListener listener : listeners) listener.onReceiveLocation(lastKnown);
     }
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AMapLocationClient {
     private static final List<AMapLocationClient> started = new CopyOnWriteArrayList<>();
     private static AMapLocation lastKnown;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
 
     public AMapLocationClient(Context context) {
@@ -19,14 +18,6 @@ public class AMapLocationClient {
     public static void setLastKnownLocation(AMapLocation location) {
         lastKnown = location;
         if (location != null) for (AMapLocationClient client : started) client.report();
-    }
-
-    public AMapLocation getLastKnownLocation() {
-        return lastKnown;
-    }
-
-    public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -39,16 +30,8 @@ public class AMapLocationClient {
         report();
     }
 
-    public void stopLocation() {
-        started.remove(this);
-    }
-
-    public boolean isStarted() {
-        return started.contains(this);
-    }
-
     public void onDestroy() {
-        stopLocation();
+        started.remove(this);
         listener = null;
     }
 
@@ -59,7 +42,6 @@ public class AMapLocationClient {
             location.setErrorCode(AMapLocation.ERROR_NO_FIX);
             location.setErrorInfo("no position known");
         }
-        if (option.isOnceLocation()) started.remove(this);
         if (listener != null) listener.onLocationChanged(location);
     }
 }

@@ -52,14 +52,6 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
-    public List<Circle> getCircles() {
-        return new ArrayList<>(circles);
-    }
-
-    public List<Polyline> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
     public void clear() {
         markers.clear();
         circles.clear();

@@ -1,7 +1,5 @@
-/* Stand-in for Baidu map's (com.baidu.mapapi.map) map object: holds overlays, status and the user's position; draws nothing. */
+/* Stand-in for Baidu map's (com.baidu.mapapi.map) map object: holds overlays; draws nothing, so map status and the user's position are not kept. */
 package com.baidu.mapapi.map;
-
-import com.baidu.mapapi.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +10,6 @@ public class BaiduMap {
     }
 
     private final List<Overlay> overlays = new ArrayList<>();
-    private MapStatus mapStatus = new MapStatus.Builder().build();
-    private MyLocationConfiguration myLocationConfiguration;
-    private MyLocationData myLocationData;
     private boolean myLocationEnabled;
     private OnMarkerClickListener onMarkerClickListener;
 
@@ -24,17 +19,7 @@ public class BaiduMap {
         return overlay;
     }
 
-    /** The overlays on the map, in the order added. */
-    public List<Overlay> getOverlays() {
-        return new ArrayList<>(overlays);
-    }
-
     public void setMapStatus(MapStatusUpdate update) {
-        mapStatus = update.status;
-    }
-
-    public MapStatus getMapStatus() {
-        return mapStatus;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
@@ -48,11 +33,6 @@ public class BaiduMap {
     }
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
-        myLocationConfiguration = configuration;
-    }
-
-    public MyLocationConfiguration getLocationConfiguration() {
-        return myLocationConfiguration;
     }
 
     public boolean isMyLocationEnabled() {
@@ -63,17 +43,7 @@ public class BaiduMap {
         myLocationEnabled = enabled;
     }
 
-    /** In FOLLOWING mode the map also centres on the new position. */
     public void setMyLocationData(MyLocationData data) {
-        myLocationData = data;
-        if (data != null && myLocationEnabled && myLocationConfiguration != null
-                && myLocationConfiguration.locationMode == MyLocationConfiguration.LocationMode.FOLLOWING) {
-            mapStatus = new MapStatus.Builder().target(new LatLng(data.latitude, data.longitude)).zoom(mapStatus.zoom).build();
-        }
-    }
-
-    public MyLocationData getLocationData() {
-        return myLocationData;
     }
 
     public void clear() {

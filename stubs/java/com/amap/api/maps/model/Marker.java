@@ -10,8 +10,6 @@ public class Marker {
     private LatLng position;
     private BitmapDescriptor icon;
     private String title;
-    private float anchorU = 0.5f;
-    private float anchorV = 1f;
     private float zIndex;
     private boolean clickable = true;
     private float alpha = 1f;
@@ -52,17 +50,8 @@ public class Marker {
         return title;
     }
 
+    /** Nothing is drawn here, so the anchor is not kept. */
     public void setAnchor(float u, float v) {
-        anchorU = u;
-        anchorV = v;
-    }
-
-    public float getAnchorU() {
-        return anchorU;
-    }
-
-    public float getAnchorV() {
-        return anchorV;
     }
 
     public float getZIndex() {

@@ -7,7 +7,6 @@ public class MyLocationStyle {
     private BitmapDescriptor myLocationIcon;
     private int strokeColor;
     private int radiusFillColor;
-    private boolean showMyLocation = true;
 
     public MyLocationStyle interval(long interval) {
         this.interval = interval;
@@ -35,7 +34,6 @@ public class MyLocationStyle {
     }
 
     public MyLocationStyle showMyLocation(boolean show) {
-        showMyLocation = show;
         return this;
     }
 
@@ -49,9 +47,5 @@ public class MyLocationStyle {
 
     public BitmapDescriptor getMyLocationIcon() {
         return myLocationIcon;
-    }
-
-    public boolean isMyLocationShowing() {
-        return showMyLocation;
     }
 }
