@@ -95,4 +95,5 @@ class InitView8(
         }
     }
 
+    fun setOnClick(v: View) = onClick(v)
 }
