@@ -90,12 +90,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRebindCallbacks.add(listener);
     }
 
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        if (mRebindCallbacks != null) {
-            mRebindCallbacks.remove(listener);
-        }
-    }
-
     /** Runs the pending bindings now, on the calling thread. */
     @SuppressWarnings("unchecked")
     public void executePendingBindings() {
@@ -236,10 +230,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(view, (DataBindingComponent) bindingComponent, layoutId);
-    }
-
-    public static int getBuildSdkInt() {
-        return android.os.Build.VERSION.SDK_INT;
     }
 
     protected static int safeUnbox(Integer boxed) {

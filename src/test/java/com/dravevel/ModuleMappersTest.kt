@@ -16,6 +16,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ModuleMappersTest {
     @Test
+    fun commonMapperBindsEveryLayout() = assertEveryLayoutBinds("library_common", 24)
+
+    @Test
     fun mineMapperBindsEveryLayout() = assertEveryLayoutBinds("module_mine", 27)
 
     @Test

@@ -28,10 +28,6 @@ public class MMKV {
         return defaultInstance;
     }
 
-    public boolean encode(String key, String value) {
-        return value == null ? prefs.edit().remove(key).commit() : prefs.edit().putString(key, value).commit();
-    }
-
     public String decodeString(String key) {
         return prefs.getString(key, null);
     }

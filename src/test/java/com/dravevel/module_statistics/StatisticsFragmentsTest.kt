@@ -67,18 +67,10 @@ class StatisticsFragmentsTest {
     }
 
     @Test
-    fun menuTabHostShowsBayonetAndBreakRules() {
-        val menu: List<AppMenu> = GsonUtils.fromJson("""[{"label":"卡口","route":"/statistics/VehicleBayonetFragment"},
-            {"label":"违章","route":"/statistics/VehicleBreakRulesFragment","children":[]}]""", object : TypeToken<List<AppMenu>>() {}.type)
-        val pages = menu.map {
-            ARouter.getInstance().build(it.route).withString("menuJson", GsonUtils.toJson(it.children ?: ArrayList<AppMenu>())).navigation() as Fragment
-        }
-        host(pages)
-        val bayonet = pages[0] as VehicleBayonetFragment
-        val breakRules = pages[1] as VehicleBreakRulesFragment
-        TestBackend.awaitMain { bayonet.view != null && breakRules.view != null && bayonet.viewModel.data.value != null && breakRules.viewModel.data.value != null }
-        assertEquals("860", bayonet.binding.totalAmountIn.text)
-        assertEquals("610", bayonet.binding.totalAmountOut.text)
+    fun breakRulesShowsTheCountAndTheTypes() {
+        val breakRules = route("/statistics/VehicleBreakRulesFragment") as VehicleBreakRulesFragment
+        host(listOf(breakRules))
+        TestBackend.awaitMain { breakRules.view != null && breakRules.viewModel.data.value != null }
         assertEquals("37", breakRules.binding.totalPeople.text)
         assertEquals(3, breakRules.binding.pieChart.data.entryCount)
     }

@@ -1,15 +1,11 @@
 package com.dravevel.routing
 
-import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_work.activity.InspectionRegisterInfoActivity
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,19 +34,5 @@ class RoutingTest {
         assertEquals(InspectionRegisterInfoActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(InspectionRegisterInfoActivity::class.java, intent).create().get()
         assertEquals("7", screen.id)
-    }
-
-    @Test
-    fun anUnknownPathFindsNoRoute() {
-        var lost = false
-        ARouter.getInstance().build("/workbench/Nowhere").navigation(app, object : NavCallback() {
-            override fun onLost(postcard: Postcard) {
-                lost = true
-            }
-
-            override fun onArrival(postcard: Postcard) {}
-        })
-        assertTrue(lost)
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

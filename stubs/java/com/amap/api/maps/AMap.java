@@ -1,9 +1,7 @@
-/* Stand-in for AMap's (com.amap.api.maps) map object: holds markers, circles, lines, camera and settings; draws nothing. */
+/* Stand-in for AMap's (com.amap.api.maps) map object: holds markers, lines, camera and settings; draws nothing. */
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
-import com.amap.api.maps.model.Circle;
-import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
@@ -20,7 +18,6 @@ public class AMap {
     }
 
     private final List<Marker> markers = new ArrayList<>();
-    private final List<Circle> circles = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 10f);
@@ -35,14 +32,8 @@ public class AMap {
         return marker;
     }
 
-    public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(options, circles);
-        circles.add(circle);
-        return circle;
-    }
-
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options, polylines);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         return polyline;
     }
@@ -54,7 +45,6 @@ public class AMap {
 
     public void clear() {
         markers.clear();
-        circles.clear();
         polylines.clear();
     }
 

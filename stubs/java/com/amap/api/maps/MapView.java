@@ -12,7 +12,6 @@ import com.amap.api.maps.model.LatLng;
 public class MapView extends FrameLayout {
     private static final String CAMERA = "com.amap.api.maps.MapView.camera";
     private final AMap map = new AMap();
-    private boolean resumed;
 
     public MapView(Context context) {
         super(context);
@@ -39,19 +38,12 @@ public class MapView extends FrameLayout {
     }
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
-    }
-
-    public boolean isResumed() {
-        return resumed;
     }
 
     public void onDestroy() {
-        resumed = false;
         map.clear();
     }
 }

@@ -26,12 +26,6 @@ public class BaiduMap {
         onMarkerClickListener = listener;
     }
 
-    /** A tap on marker: the listener hears it if the marker is on the map. */
-    public boolean performMarkerClick(Marker marker) {
-        if (onMarkerClickListener == null || !overlays.contains(marker)) return false;
-        return onMarkerClickListener.onMarkerClick(marker);
-    }
-
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
     }
 

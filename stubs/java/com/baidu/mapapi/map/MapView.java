@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public class MapView extends FrameLayout {
     private final BaiduMap map = new BaiduMap();
     private final View zoomControls;
-    private boolean resumed;
 
     public MapView(Context context) {
         this(context, null);
@@ -33,19 +32,12 @@ public class MapView extends FrameLayout {
     }
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
-    }
-
-    public boolean isResumed() {
-        return resumed;
     }
 
     public void onDestroy() {
-        resumed = false;
         map.clear();
     }
 }

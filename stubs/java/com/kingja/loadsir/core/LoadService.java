@@ -32,8 +32,7 @@ public class LoadService<T> {
         }
         container.addView(content, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (loadSir.defaultCallback != null) showCallback(loadSir.defaultCallback);
-        else showSuccess();
+        showSuccess();
     }
 
     public void showSuccess() {

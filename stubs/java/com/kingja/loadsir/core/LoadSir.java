@@ -10,33 +10,25 @@ import java.util.List;
 public class LoadSir {
     private static LoadSir defaultLoadSir = new LoadSir(new Builder());
     final List<Callback> callbacks;
-    final Class<? extends Callback> defaultCallback;
 
     private LoadSir(Builder builder) {
         callbacks = new ArrayList<>(builder.callbacks);
-        defaultCallback = builder.defaultCallback;
     }
 
     public static LoadSir getDefault() { return defaultLoadSir; }
 
     public static Builder beginBuilder() { return new Builder(); }
 
-    /** Wraps target (a view) in a container that shows the default state, or the content when there is none. */
+    /** Wraps target (a view) in a container that shows the content. */
     public LoadService<?> register(Object target, Callback.OnReloadListener onReloadListener) {
         return new LoadService<>(this, (android.view.View) target, onReloadListener);
     }
 
     public static class Builder {
         private final List<Callback> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> callback) {
-            defaultCallback = callback;
             return this;
         }
 

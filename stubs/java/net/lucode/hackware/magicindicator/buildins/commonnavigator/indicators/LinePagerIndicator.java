@@ -43,7 +43,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setColors(Integer... colors) { this.colors = Arrays.asList(colors); invalidate(); }
-    public List<Integer> getColors() { return colors; }
     public int getMode() { return mode; }
     public void setMode(int mode) { this.mode = mode; invalidate(); }
     public float getLineHeight() { return lineHeight; }
