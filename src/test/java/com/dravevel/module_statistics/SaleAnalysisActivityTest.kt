@@ -1,10 +1,13 @@
 package com.dravevel.module_statistics
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.module_statistics.activity.ChartFullScreenActivity
 import com.dravevel.module_statistics.activity.DynamicAnalysisActivity
 import com.dravevel.module_statistics.activity.SaleAnalysisActivity
 import com.dravevel.module_statistics.fragment.SaleAnalysisFragment
@@ -20,8 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
-/** Issue 14: the sale-analysis and dynamic-analysis tab screens. */
+/** Issue 14: the sale-analysis and dynamic-analysis tab screens; issue 28: the sale page's date pick. */
 @RunWith(RobolectricTestRunner::class)
 class SaleAnalysisActivityTest {
     private lateinit var server: BackendServer
@@ -56,6 +61,18 @@ class SaleAnalysisActivityTest {
         assertEquals("12860.50", page.totalAmount.text)
         assertEquals("326", page.totalCount.text)
         assertEquals(3, page.barChart.data.entryCount)
+        assertEquals(listOf("线上", "", "窗口", "", "自助机"), page.barChart.xAxis.labels)
+        val yesterday = LocalDate.now().minusDays(1)
+        page.timePick.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        TestBackend.awaitMain { page.totalCount.text == "275" }
+        assertEquals("10240.00", page.totalAmount.text)
+        page.fullScreen2.performClick()
+        RuntimeEnvironment.setQualifiers("+land")
+        assertEquals("分时销售额 $yesterday", TestBackend.startedActivity<ChartFullScreenActivity>().binding.chartTitle.text)
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class LayoutTimePickBindingImpl extends LayoutTimePickBinding {
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutTimePickBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -13,7 +13,7 @@ public class LayoutTimePickBindingImpl extends LayoutTimePickBinding {
 
     private LayoutTimePickBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,10 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.base.AppBaseFragment
 import com.dravevel.module_statistics.BR
+import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.repository.pojo.vo.Analysis
 import com.dravevel.module_statistics.repository.pojo.vo.ChartItem
 import com.dravevel.module_statistics.repository.pojo.vo.Items
 import com.dravevel.module_statistics.viewmodel.AnalysisViewModel
+import com.dravevel.module_statistics.widget.TimePick
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.charts.LineChart
@@ -28,22 +30,24 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 
-/** 统计页：显示布局并绑定视图模型，创建后取今天的统计，数据到了由 [show] 填进视图。 */
+/** 统计页：显示布局并绑定视图模型，取日期选择所选日期（起初今天）的统计，数据到了由 [show] 填进视图。 */
 abstract class AnalysisFragment<V : ViewDataBinding, VM : AnalysisViewModel>(private val layout: Int) : AppBaseFragment<V, VM>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = layout
 
     override fun initVariableId() = BR.viewModel
 
-    override fun initData() = viewModel.load()
+    override fun initData() = binding.root.findViewById<TimePick>(R.id.time_pick).setOnPick(viewModel::load)
 
     override fun initViewObservable() = viewModel.data.observe(viewLifecycleOwner) { show(it) }
 
     abstract fun show(data: Analysis)
 }
 
-/** 横屏全屏显示一条折线；from 是全屏页认得的来源页面。 */
+/** 横屏全屏显示一条折线，标题带日期选择所选的日期；from 是全屏页认得的来源页面。 */
 fun Fragment.fullScreen(from: String, title: String, items: List<ChartItem>) {
+    val (year, month, day) = requireView().findViewById<TimePick>(R.id.time_pick).date().split("-")
     ARouter.getInstance().build("/statistics/ChartFullScreen").withString("from", from).withString("title", title)
+        .withString("curyear", year).withString("curmonth", month).withString("curday", day)
         .withString("data", GsonUtils.toJson(listOf(Items.Line(title, items.map { it.name.orEmpty() }, items.map { it.value })))).navigation(context)
 }
 

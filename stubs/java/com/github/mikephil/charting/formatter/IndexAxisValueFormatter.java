@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart's (com.github.mikephil.charting.formatter) IndexAxisValueFormatter: the label at the value's rounded index, "" outside. */
+/* Stand-in for MPAndroidChart's (com.github.mikephil.charting.formatter) IndexAxisValueFormatter: the label at a whole index, "" elsewhere. */
 package com.github.mikephil.charting.formatter;
 
 import java.util.Collection;
@@ -20,7 +20,7 @@ public class IndexAxisValueFormatter extends ValueFormatter {
     @Override
     public String getFormattedValue(float value) {
         int index = Math.round(value);
-        return index >= 0 && index < values.length ? values[index] : "";
+        return index >= 0 && index < values.length && index == (int) value ? values[index] : "";
     }
 
     public String[] getValues() {
