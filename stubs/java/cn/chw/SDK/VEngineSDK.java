@@ -177,6 +177,11 @@ public class VEngineSDK {
         for (VEngine_Event_CallBack cb : callBacks) cb.onCurrentPttGroup(groupNo, groupName);
     }
 
+    /** Far side: the conference confSession broadcasts in talk group groupNo. */
+    public void remoteBroadcastGroup(String confSession, String groupNo) {
+        for (VEngine_Event_CallBack cb : callBacks) cb.onBroadcastGroup(confSession, groupNo);
+    }
+
     /** Far side: number calls this user (to confSession's conference when not null); returns the call id. */
     public int remoteIncomingCall(String number, String name, boolean video, String confSession) {
         int id = nextId++;

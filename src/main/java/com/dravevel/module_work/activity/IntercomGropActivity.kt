@@ -69,7 +69,7 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
         // Expects "groupNo,groupName", and values without a comma are ignored. For example,
         // "1001,Patrol" saves 1001 as the SDK's default group, titles the screen Patrol, and
         // stores both for later PTT requests. Any parts after the second are dropped.
-        LiveEventBus.get("xunyi_curgroup", String::class.java).observe(this, Observer<String> {
+        LiveEventBus.get("xunyi_curgroup", String::class.java).observeSticky(this, Observer<String> {
             if (it.contains(",")) {
                 // Index 1 always exists here, because text containing a comma splits into at least
                 // two parts; "1001," gives an empty name.

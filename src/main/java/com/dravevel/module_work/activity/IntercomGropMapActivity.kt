@@ -363,7 +363,7 @@ class IntercomGropMapActivity :
                         viewModel.initPop(
                             this@IntercomGropMapActivity,
                             binding.llSearch,
-                            viewModel.userList.value!![index]
+                            viewModel.userList.value!!.filter { !it.lat.isNullOrEmpty() }[index]
                         )
                     }
                 }
@@ -566,8 +566,9 @@ class IntercomGropMapActivity :
         baiduMap?.setOnMarkerClickListener(object : BaiduMap.OnMarkerClickListener {
             override fun onMarkerClick(marker: com.baidu.mapapi.map.Marker?): Boolean {
 
-                markerDatasUserBaidu.forEachIndexed { index, item ->
+                markerDatasUserBaidu.forEachIndexed { i, item ->
                     if (item.id == marker?.id) {
+                        val index = viewModel.userList.value!!.indexOf(viewModel.userList.value!!.filter { !it.lat.isNullOrEmpty() }[i])
                         // In selection mode a tap toggles the user's select flag and swaps the
                         // icon; otherwise the map centres on the marker and opens the user popup.
                         if (viewModel.selectUser.get()!!) {
