@@ -17,10 +17,12 @@ import com.dravevel.module_main.di.AppComponent
 import com.dravevel.mvvmfoundation.base.ViewModelFactories
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kingja.loadsir.core.LoadSir
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 /**
- * 应用入口：初始化工具库与键值存储、路由表、消息总线、页面状态、视图模型工厂，并记录当前页面。
+ * 应用入口：初始化工具库与键值存储、路由表、消息总线、页面状态、默认下拉刷新头、视图模型工厂，并记录当前页面。
  */
 class MainApplication : Application() {
     override fun onCreate() {
@@ -36,6 +38,7 @@ class MainApplication : Application() {
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$mine`())
         LiveEventBus.config().lifecycleObserverAlwaysActive(true)
         LoadSir.beginBuilder().addCallback(LoadingCallback()).commit()
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         ViewModelFactories.factories = AppComponent.create(this).viewModelFactories()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) = MyActivityManager.setCurrentActivity(activity)

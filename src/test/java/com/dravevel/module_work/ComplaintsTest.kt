@@ -2,6 +2,7 @@ package com.dravevel.module_work
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
@@ -20,6 +22,9 @@ import com.dravevel.module_work.viewmodel.WorkViewModel2
 import com.dravevel.module_work.viewmodel.itemviewmodel.WorkBenchItemLabelViewModel2
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
+import com.dravevel.testing.layOut
+import com.dravevel.testing.pull
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +64,8 @@ class ComplaintsTest {
     private fun texts(rv: RecyclerView) =
         (0 until rv.childCount).map { DataBindingUtil.getBinding<RecycleviewComplaintDetailsFlowItemBinding>(rv.getChildAt(it))!!.content.text.toString() }
 
+    private fun badge(rv: RecyclerView) = DataBindingUtil.getBinding<RecycleviewComplaintListItemBinding>(rv.getChildAt(0))!!.state.text.toString()
+
     @Test
     fun listShowsComplaintsWithBadgesAndOpensDetail() {
         val menu = AppMenu(emptyList(), 1301, "", "投诉处理", 301, "COMPLAINT", 3, "/workbench/Complaint/Tourst", false, "", 1, 2)
@@ -79,6 +86,11 @@ class ComplaintsTest {
         val intent: Intent = shadowOf(app).nextStartedActivity
         assertEquals(ComplaintTouristDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("2", intent.getStringExtra("id"))
+        for (desc in listOf("待指派", "处理中")) {
+            server.store().update("complaint", "1", JsonObject().apply { addProperty("statusDesc", desc) })
+            pull(activity.window.decorView, activity.findViewById(R.id.refresh))
+            TestBackend.awaitMain { layOut(activity.window.decorView); badge(rv) == desc }
+        }
     }
 
     @Test
@@ -100,6 +112,7 @@ class ComplaintsTest {
 
     @Test
     fun validComplaintPostsAndReloadsWithNewStatus() {
+        SPUtils.getInstance().put("COMPLAINT_HANDLE", true)
         val activity = open("/workbench/Complaint/Tourst/Detail") { it.withString("id", "1") } as ComplaintTouristDetailActivity
         TestBackend.awaitMain { activity.binding.processCl.childCount == 2 }
         activity.binding.processCl.getChildAt(0).performClick()
@@ -110,5 +123,8 @@ class ComplaintsTest {
         assertEquals("20", server.store().get("complaint", "1").get("status").asString)
         assertEquals(listOf("指派", "处理"), (0..1).map { (activity.binding.processCl.getChildAt(it) as TextView).text.toString() })
         assertEquals(listOf("王先生提交投诉", "确认为有效投诉"), texts(activity.binding.flow))
+        assertEquals("督办", activity.binding.include.tvRightText.text.toString())
+        val fields = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "投诉单号：TS20240501001", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue((fields + activity.binding.processCl).all { v -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } })
     }
 }

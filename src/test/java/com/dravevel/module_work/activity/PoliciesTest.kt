@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,8 @@ import com.dravevel.module_work.fragment.DocDetailFragment
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
 import com.dravevel.testing.layOut
+import com.dravevel.testing.pull
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class PoliciesTest {
@@ -54,6 +60,11 @@ class PoliciesTest {
         val rv = list.binding.recyclerView
         TestBackend.awaitMain { rows(rv) == 2 && list.viewModel.getPolicyTagLiveData().value != null }
         assertEquals(View.VISIBLE, list.binding.container.visibility)
+        for (n in 3..4) {
+            server.store().insert("policy", JsonObject().apply { addProperty("groupId", "1"); addProperty("title", "政策$n") })
+            pull(list.window.decorView, list.binding.refresh)
+            TestBackend.awaitMain { rows(rv) == n }
+        }
 
         list.binding.include.tvRightText.performClick()
         val drawer = list.curView!!
@@ -71,6 +82,10 @@ class PoliciesTest {
 
     @Test
     fun plansGiveOnePagePerTagAndTheirLists() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val file = server.store().insert("file", JsonObject().apply { addProperty("contentType", "image/png") }).get("id").asString
+        server.store().putBlob(file, png.toByteArray())
+        server.store().update("emgcase", "1", JsonObject().apply { addProperty("img", server.rootUrl() + "files/$file/plan.png") })
         ARouter.getInstance().build("/workbench/EmergencyListActivity").navigation(app)
         val plans = TestBackend.startedActivity<EmergencyListActivity>()
         TestBackend.awaitMain { rows(plans.binding.recyclerView) == 2 }
@@ -79,6 +94,8 @@ class PoliciesTest {
         TestBackend.awaitMain { fire.fragmentList.isNotEmpty() }
         assertEquals(3, fire.binding.vpMsgList.adapter!!.count)
         assertEquals(3, rows(fire.binding.recyclerView))
+        val chart = (fire.fragmentList[2] as DocDetailFragment).binding.ivContent
+        TestBackend.awaitMain { (chart.drawable as? BitmapDrawable)?.bitmap?.let { it.width == 40 && it.height == 30 } == true }
 
         tapRow(plans.window.decorView, plans.binding.recyclerView, "地质灾害与客流疏散预案")
         val flood = TestBackend.startedActivity<DocumentDetailActivity>()
