@@ -21,6 +21,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
+        paths.forEachIndexed { i, path -> fragments[i] = supportFragmentManager.findFragmentByTag(path) }
         select(0)
         XunyiUtil.login(this)
     }
@@ -29,7 +30,7 @@ class MainActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         if (fragments[index] == null) {
             fragments[index] = ARouter.getInstance().build(paths[index]).navigation() as Fragment
-            transaction.add(R.id.main_container, fragments[index]!!)
+            transaction.add(R.id.main_container, fragments[index]!!, paths[index])
         }
         fragments.forEachIndexed { i, fragment ->
             if (fragment != null) {
