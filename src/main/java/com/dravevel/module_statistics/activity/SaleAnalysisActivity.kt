@@ -66,8 +66,8 @@ class SaleAnalysisActivity : BaseActivity<ActivitySaleAnalysisBinding, SaleAnaly
 
     companion object {
         /**
-         * Shared by every instance through the companion object; the old layout replaces the list,
-         * while the other branch clears and refills it in place.
+         * Shared by every instance through the companion object; both branches replace the list
+         * with a new one before filling it.
          */
         var NORMAL_TITLES = ArrayList<Pair<String, Int>>()
     }
@@ -94,9 +94,9 @@ class SaleAnalysisActivity : BaseActivity<ActivitySaleAnalysisBinding, SaleAnaly
                 val type = object : TypeToken<List<AppMenu>>() {}.type
                 menu = GsonUtils.fromJson(menuJson, type)
             }
-            // Clearing first keeps titles left by an earlier instance out of this screen, since
+            // A new list keeps titles left by an earlier instance out of this screen, since
             // the list lives in the companion object.
-            NORMAL_TITLES.clear()
+            NORMAL_TITLES = ArrayList()
             // Each title is paired with the 1-based position of its menu entry
             menu?.forEachIndexed { index, appMenu ->
                 when (appMenu.number) {
