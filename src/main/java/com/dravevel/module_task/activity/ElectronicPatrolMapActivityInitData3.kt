@@ -18,7 +18,7 @@ class ElectronicPatrolMapActivityInitData3(
         // With no current spot, the camera centres on the user's position; otherwise it centres on
         // the current trace point. Both use zoom 17.
         if(activity.curSpotId==null) {
-            if (null != activity.aMap)
+            if (null != activity.aMap && null != activity.currentLocation)
                 activity.aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(activity.currentLocation!!.latitude, activity.currentLocation!!.longitude), 17f))
         }else{
             if (null != activity.aMap)
