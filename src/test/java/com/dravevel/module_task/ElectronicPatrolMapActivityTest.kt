@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocationClient
 import com.dravevel.module_task.activity.ElectronicPatrolMapActivity
 import com.dravevel.stub.server.BackendServer
 import com.dravevel.testing.TestBackend
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,6 +63,19 @@ class ElectronicPatrolMapActivityTest {
         TestBackend.awaitMain { activity.binding.tvCount.text == "第2次" }
         val end = server.store().list("patrolEnd").single()
         assertEquals("round" to "下雨", end.get("kind").asString to end.get("reason").asString)
+    }
+
+    @Test
+    fun endingThisRoundOfType2AfterTwoClockInsAsksForTheReason() {
+        val patrol = server.store().get("patrol", "1")
+        patrol.getAsJsonArray("track").add(JsonParser.parseString("""{"id": "c2", "lat": "30.2502", "lng": "120.1602", "visited": true}"""))
+        server.store().update("patrol", "1", patrol)
+        val activity = open("1")
+        activity.binding.tvEndThis.performClick()
+        activity.findViewById<TextView>(R.id.remark).setText("收工")
+        activity.findViewById<View>(R.id.determine).performClick()
+        TestBackend.awaitMain { server.store().list("patrolEnd").isNotEmpty() }
+        assertEquals("round", server.store().list("patrolEnd").single().get("kind").asString)
     }
 
     @Test

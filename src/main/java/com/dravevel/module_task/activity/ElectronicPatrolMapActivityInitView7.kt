@@ -7,15 +7,13 @@ class ElectronicPatrolMapActivityInitView7(val activity: ElectronicPatrolMapActi
     override fun onClick(v: View) {
         // A null eleInfo makes String?.equals return false, so it takes the early-end branch.
         val eleInfo = activity.viewModel.eleInfo.get()
-        if (eleInfo?.type.equals("2")) {
-            // Type "2" needs at least two check-ins. With one in curTrack, the notice reads
-            // "...已完成打卡1次".
-            if (activity.curTrack.size < 2) {
-                ElecNoticeDialog(
-                    activity,
-                    "最低需要打卡2次,已完成打卡" + activity.curTrack.size + "次"
-                ).setOnBack(ElectronicPatrolMapActivityInitView71(this)).show()
-            }
+        // Type "2" needs at least two check-ins. With one in curTrack, the notice reads
+        // "...已完成打卡1次".
+        if (eleInfo?.type.equals("2") && activity.curTrack.size < 2) {
+            ElecNoticeDialog(
+                activity,
+                "最低需要打卡2次,已完成打卡" + activity.curTrack.size + "次"
+            ).setOnBack(ElectronicPatrolMapActivityInitView71(this)).show()
         } else {
             activity.viewModel.showCallPopUp(
                 activity,
