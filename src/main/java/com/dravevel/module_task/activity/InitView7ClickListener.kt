@@ -23,6 +23,9 @@ class InitView7ClickListener(private val activity: ElectronicPatrolMapActivity) 
                     }
 
                 }).show()
+            } else {
+                val v8 = InitView8(activity)
+                v8.setOnClick(v)
             }
         } else {
             activity.viewModel.showCallPopUp(
