@@ -225,7 +225,7 @@ class ComplaintTouristDetailActivity : BaseActivity<ActivityComplaintTouristDeta
                         .themeStyle(R.style.picture_default_style)
                         .isNotPreviewDownload(true)
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .openExternalPreview(position, mData
+                        .openExternalPreview(mData.indexOf(media), mData
                         )
                 }
                 PictureConfig.TYPE_AUDIO -> {
