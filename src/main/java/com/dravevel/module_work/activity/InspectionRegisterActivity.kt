@@ -207,16 +207,18 @@ class InspectionRegisterActivity : BaseActivity<ActivityInspectionRegisterBindin
         // Starts at the current time, in the same format the pickers write.
         binding.tvTime.text = TimeUtils.currentTimeMillisToFrrmate(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss")
 
-        // Each emission both fills and opens the popup, which completes a first tap on tvEqType
-        // that only triggered a fetch.
+        // Each new emission both fills and opens the popup, which completes a first tap on tvEqType
+        // that only triggered a fetch; a value already held when observing only fills it.
+        val initialTypes = viewModel.deviceTypes.value
         viewModel.deviceTypes.observe(this, {
             typePopup.setData(it.map { it.label })
-            showTypePopup()
+            if (it !== initialTypes) showTypePopup()
         })
 
+        val initialAreas = viewModel.areas.value
         viewModel.areas.observe(this, {
             viewpointPopup.setData(it.map { it.spotName })
-            showViewpointPopup()
+            if (it !== initialAreas) showViewpointPopup()
         })
 
     }
