@@ -93,7 +93,7 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
         binding.imagePtt.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent): Boolean {
                 when {
-                    event.action == MotionEvent.ACTION_UP -> {
+                    event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL -> {
                         viewModel.timer?.cancel()
                         binding.tvSpeakPersion.setTextColor(Color.parseColor("#ffffff"))
                         viewModel.speakPersion.set("空闲")
@@ -121,8 +121,8 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
                         )
                     }
                 }
-                // Returning false leaves the touch event unconsumed by this listener.
-                return false
+                // Returning true claims the gesture so the release or cancel is delivered here.
+                return true
             }
         })
     }

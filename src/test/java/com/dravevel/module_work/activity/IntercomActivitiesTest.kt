@@ -60,7 +60,7 @@ class IntercomActivitiesTest {
         idle()
         assertEquals("二组", activity.binding.include.tvTitle.text.toString())
         assertEquals("12", sdk.VEngine_GetDefaultCurrentPttGroupNo())
-        talk(activity.binding.imagePtt, "12")
+        talk(activity.binding.imagePtt, "12", MotionEvent.ACTION_CANCEL)
     }
 
     @Test
@@ -109,6 +109,8 @@ class IntercomActivitiesTest {
         ARouter.getInstance().build("/workbench/Intercom/GropMap").withString("gropNumber", "12").withString("gropName", "一组").navigation(app)
         val activity = Robolectric.buildActivity(IntercomGropMapActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val map = activity.aMap!!
+        // Before any location fix there is nowhere to go back to.
+        activity.binding.ivLocal.performClick()
         TestBackend.awaitMain { map.mapScreenMarkers.size == 7 }
         assertEquals(setOf("张三", "李四", "赵六", "垃圾堆积", "游客受伤"), map.mapScreenMarkers.mapNotNull { it.title }.toSet())
 
@@ -122,11 +124,11 @@ class IntercomActivitiesTest {
         assertEquals("赵六  1004", ((activity.viewModel.pop.contentView as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
-    /** Holds [ptt] down (this user takes [group]'s floor) and lets go (gives it back). */
-    private fun talk(ptt: View, group: String) {
+    /** Holds [ptt] down (this user takes [group]'s floor) and lets go, or the gesture is cancelled, with [release] (gives it back). */
+    private fun talk(ptt: View, group: String, release: Int = MotionEvent.ACTION_UP) {
         ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         assertEquals("1001", sdk.VEngine_GetPttSpeaker(group))
-        ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, release, 0f, 0f, 0))
         assertNull(sdk.VEngine_GetPttSpeaker(group))
     }
 
