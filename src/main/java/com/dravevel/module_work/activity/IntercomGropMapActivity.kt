@@ -78,9 +78,16 @@ class IntercomGropMapActivity :
      */
     var MAP_TYPE = 1 //1高德 2百度
 
+    private var prevAudioMode: Int? = null
+    private var prevSpeakerOn = false
+    private var prevCallVolume = 0
+
     fun initAudioManager() {
         val mAudioManager =
             getSystemService(Context.AUDIO_SERVICE) as AudioManager //获取系统音频控制
+        prevAudioMode = mAudioManager.mode
+        prevSpeakerOn = mAudioManager.isSpeakerphoneOn
+        prevCallVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
         // Communication mode with the speaker on and the voice-call stream at maximum plays
         // push-to-talk audio loudly through the speaker; the flag 0 on setStreamVolume shows no
         // volume UI.
@@ -153,12 +160,17 @@ class IntercomGropMapActivity :
                 markerDatasThing.forEach {
                     it.remove()
                 }
-                curGisInfoList.forEach {
+                // Only AMap events carry a pulsing circle.
+                if (MAP_TYPE == 1) curGisInfoList.forEach {
                     it.titleMark.remove()
                 }
                 // The marker list and the info list are cleared together so their indices stay
                 // aligned for click lookup.
+                markerDatasThingBaidu.forEach {
+                    it.remove()
+                }
                 markerDatasThing.clear()
+                markerDatasThingBaidu.clear()
                 curGisInfoList.clear()
 
                 viewModel.getRcsGisList("0")
@@ -298,6 +310,9 @@ class IntercomGropMapActivity :
         // Centers on the position saved by the first location fix in startLocation or
         // startLocationBaidu; the stored strings must parse as Double.
         binding.ivLocal.setOnClickListener {
+            if (SPUtils.getInstance().getString("curLat").isNullOrEmpty() ||
+                SPUtils.getInstance().getString("curLng").isNullOrEmpty()
+            ) return@setOnClickListener
             when (MAP_TYPE) {
                 1 -> {
                     val latitude = SPUtils.getInstance().getString("curLat")
@@ -485,6 +500,14 @@ class IntercomGropMapActivity :
         super.onDestroy()
         MyAMapUtils.destroy()
         BaiduLocalUtil.destroy()
+        binding.map.onDestroy()
+        binding.mapBaidu.onDestroy()
+        prevAudioMode?.let {
+            val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, prevCallVolume, 0)
+            audioManager.isSpeakerphoneOn = prevSpeakerOn
+            audioManager.mode = it
+        }
     }
 
 
