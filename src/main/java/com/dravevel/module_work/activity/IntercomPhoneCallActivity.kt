@@ -500,6 +500,8 @@ class IntercomPhoneCallActivity :
     }
 
     override fun onDestroy() {
+        comingCallDialog?.dismiss()
+        vedioDialog?.dismiss()
         super.onDestroy()
         // Clears the open-screen marker, stops ring and vibration, then hangs up.
         SPUtils.getInstance().put("activity", "")
