@@ -146,11 +146,7 @@ class SystemInspectionAdminActivity : BaseActivity<ActivitySystemInspectionAdmin
         viewModel.pageList.observe(this, {
             binding.refresh.finishRefresh()
             LoadSirUtil.postSuccess(loadService!!)
-            // An empty page list still stops the refresh spinner but leaves the current items on
-            // screen.
-            if (it.isEmpty()){
-                return@observe
-            }
+            // An empty page list also replaces the current items on screen.
             binding.recyclerView.executePaging(it, viewModel.diff)
         })
     }

@@ -59,6 +59,12 @@ class SystemInspectionTest {
         assertEquals(View.VISIBLE, a.binding.refresh.visibility)
         val last = items<InspectionRecordBean>(a.binding.recyclerView).last()
         assertEquals(listOf("西山观景台", "2024-06-01 09:00:00", "张三"), listOf(last.spotName, last.time, last.operateName))
+
+        // Nothing inspected today: the list empties.
+        a.binding.filter.performClick()
+        tapRow(a.inspectionFilterPopup, R.id.recycler_view1, 0, 4000)
+        a.inspectionFilterPopup.findViewById<View>(R.id.tv_ensure).performClick()
+        TestBackend.awaitMain { a.binding.recyclerView.adapter!!.itemCount == 0 }
     }
 
     @Test
