@@ -255,6 +255,7 @@ class DocDetailFragment(var viewType: Int, val viewModels: DocDetailViewModel) :
      */
     fun refreshData(index: Int) {
         // Mirrors setFragmenyListDate: only types 0 and 2 have data to reload.
+        showFragmenyView()
         when (index) {
             0 -> setContentName()
             2 -> setImageViewData(viewModels.emgDetailLiveData.value?.img)
