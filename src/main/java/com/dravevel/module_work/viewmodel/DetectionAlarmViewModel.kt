@@ -22,6 +22,6 @@ class DetectionAlarmViewModel(application: Application, repository: WorkReposito
 
     /** 把列表里自加载后标为已读的报警告诉服务器。 */
     fun syncRead() = alarms.value.orEmpty().filter { it.appReadState == "1" && unread.remove(it.id) }.forEach {
-        model.readDetectionAlarm(it.id).compose(RxUtils.schedulersTransformer()).subscribe({}, {})
+        model.readDetectionAlarm(it.id).compose(RxUtils.schedulersTransformer()).subscribe({}, { _ -> unread.add(it.id) })
     }
 }
