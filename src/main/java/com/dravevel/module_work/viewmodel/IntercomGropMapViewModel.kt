@@ -39,6 +39,7 @@ class IntercomGropMapViewModel(application: Application, repository: WorkReposit
 
     fun setActivity(activity: IntercomGropMapActivity) {
         this.activity = activity
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) pop.dismiss() })
     }
 
     fun getRcsGis() {
