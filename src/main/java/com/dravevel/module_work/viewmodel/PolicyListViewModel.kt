@@ -17,6 +17,7 @@ import com.dravevel.module_work.viewmodel.itemviewmodel.PolicyListItemViewModel
 import com.dravevel.mvvmfoundation.base.ItemViewModel
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /** 政策法规列表：按分组（groupIdContent）和来源（sourceContent）分页加载。 */
@@ -55,7 +56,7 @@ class PolicyListViewModel(application: Application) : ToolbarViewModel<WorkRepos
     fun getPolicyGroup() {
         model.getPolicyGroup().compose(RxUtils.schedulersTransformer()).subscribe({
             if (it.isOk) policyTagLiveData.value = listOf(PolicyTagContentBean(null, "全部")) + it.data.orEmpty()
-        }, {})
+        }, { ToastUtils.showShort(it.message ?: "") })
     }
 
     override fun rightTextOnClick() {
