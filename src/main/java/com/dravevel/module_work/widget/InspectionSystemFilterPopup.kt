@@ -173,11 +173,11 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
             val statusBean = if (curStatusPosition != -1) {
                 // Only reached after typePopup reported a position, which needs setStatusData to
                 // have run first.
-                curStatus[curStatusPosition]
+                curStatus.getOrNull(curStatusPosition)
             } else
                 null
             val areaBean = if (curAreaPosition != -1) {
-                curArea[curAreaPosition]
+                curArea.getOrNull(curAreaPosition)
             } else {
                 null
             }
@@ -238,7 +238,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
         curStatusPosition = -1
         area?.text = "请选择所属区域"
         curAreaPosition = -1
-        name?.text = ""
+        name?.setText("")
 
     }
 

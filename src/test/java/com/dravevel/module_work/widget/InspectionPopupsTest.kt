@@ -74,7 +74,7 @@ class InspectionPopupsTest {
         tapRow(popup.typePopup, R.id.recycle_view, 1)
         popup.findViewById<View>(R.id.area).performClick()
         tapRow(popup.areaPopup, R.id.recycle_view, 0)
-        popup.name!!.text = "A1"
+        popup.name!!.setText("A1")
         popup.findViewById<View>(R.id.tv_ensure).performClick()
 
         val now = java.util.Calendar.getInstance()
@@ -82,6 +82,13 @@ class InspectionPopupsTest {
         assertEquals(listOf(listOf(today, today), InspectionDeviceTypeBean("广播", "broadcast"), InspectionAreaBean(1, "东门"), "A1"), chosen)
         assertEquals("广播", popup.findViewById<TextView>(R.id.status).text.toString())
         assertFalse(popup.isShow)
+
+        // Types reloaded empty: the type picked from the old list no longer counts.
+        popup.setStatusData("硬件类型", emptyList())
+        show(popup)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        popup.findViewById<View>(R.id.tv_ensure).performClick()
+        assertNull(chosen!![1])
 
         show(popup)
         popup.findViewById<View>(R.id.tv_cancel).performClick()
