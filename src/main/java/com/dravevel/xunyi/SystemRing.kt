@@ -13,12 +13,20 @@ object SystemRing {
 
     fun playMeadiaRing(context: Context) {
         stopMeadiaRing()
-        player = MediaPlayer().apply {
-            setDataSource(context, Settings.System.DEFAULT_RINGTONE_URI)
-            isLooping = true
-            prepare()
-            start()
+        val mp = MediaPlayer()
+        try {
+            mp.apply {
+                setDataSource(context, Settings.System.DEFAULT_RINGTONE_URI)
+                isLooping = true
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            // Without a readable default ringtone the call still comes in, only silently.
+            mp.release()
+            return
         }
+        player = mp
     }
 
     fun stopMeadiaRing() {
