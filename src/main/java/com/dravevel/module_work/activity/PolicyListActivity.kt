@@ -70,12 +70,10 @@ class PolicyListActivity : BaseActivity<ActivityRulesListBinding, PolicyListView
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer<PagedList<ItemViewModel<*>>> {
-            // The refresh indicator stops on every emission, including an empty one. An empty list
-            // is never passed to executePaging.
+            // The refresh indicator stops on every emission, and an empty list also replaces the
+            // current items on screen.
             binding.refresh.finishRefresh()
-            if (!it.isEmpty()) {
-                executePaging(binding.recyclerView, it, viewModel.getDiff())
-            }
+            executePaging(binding.recyclerView, it, viewModel.getDiff())
         })
         // Filter choices arrive on the "source" bus key. Each choice closes the popup, stores the
         // group and source, and reloads.
