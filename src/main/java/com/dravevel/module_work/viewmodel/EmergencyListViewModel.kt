@@ -24,7 +24,7 @@ class EmergencyListViewModel(application: Application, repository: WorkRepositor
     }
 
     fun getEmgTags() {
-        model.getEmgTags().compose(RxUtils.schedulersTransformer()).subscribe({ if (it.isOk) tags.value = it.data.orEmpty() }, {})
+        model.getEmgTags().compose(RxUtils.schedulersTransformer()).subscribe({ if (it.isOk) tags.value = it.data.orEmpty() }, { ToastUtils.showShort(it.message ?: "") })
     }
 
     fun getEmgcaseList(chosen: List<String>) {
