@@ -110,12 +110,12 @@ class IntercomBroadcastActivity : BaseActivity<ActivityIntercomBroadcastBinding,
 
     override fun initView() {
         super.initView()
-        // Holding imagePtt starts talking and lifting it stops. Other actions, such as ACTION_MOVE
-        // or ACTION_CANCEL, match no branch and change nothing.
+        // Holding imagePtt starts talking, and lifting it or a cancelled gesture stops. Other
+        // actions, such as ACTION_MOVE, match no branch and change nothing.
         binding.imagePtt.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent): Boolean {
                 when {
-                    event.action == MotionEvent.ACTION_UP -> {
+                    event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL -> {
                         // The safe call does nothing when no timer exists yet.
                         viewModel.timer?.cancel()
                         viewModel.speakPersion.set("空闲")
@@ -144,8 +144,8 @@ class IntercomBroadcastActivity : BaseActivity<ActivityIntercomBroadcastBinding,
                         )
                     }
                 }
-                // Returning false means this listener does not consume the event.
-                return false
+                // Returning true claims the gesture so the release or cancel is delivered here.
+                return true
             }
         })
     }

@@ -271,9 +271,9 @@ class IntercomGropMapActivity :
         binding.tvSpeakPersion.setTextColor(Color.parseColor("#888888"))
         binding.imagePtt.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
-                // Releasing the button stops the timer, resets the idle display and releases the
-                // floor for the current group; pressing does the reverse.
-                if (event.action == MotionEvent.ACTION_UP) {
+                // Releasing the button, or a cancelled gesture, stops the timer, resets the idle
+                // display and releases the floor for the current group; pressing does the reverse.
+                if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                     viewModel.timer?.cancel()
                     binding.tvSpeakPersion.setTextColor(Color.parseColor("#888888"))
                     viewModel.speakPersion.set("空闲")
@@ -300,8 +300,8 @@ class IntercomGropMapActivity :
                     }
                 }
 
-                // Returning false lets the view's own touch handling run as well.
-                return false
+                // Returning true claims the gesture so the release or cancel is delivered here.
+                return true
             }
         })
 
