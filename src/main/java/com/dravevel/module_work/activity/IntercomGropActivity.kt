@@ -144,6 +144,10 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
             }
         }
 
+    private var prevAudioMode: Int? = null
+    private var prevSpeakerOn = false
+    private var prevCallVolume = 0
+
     /**
      * Switches audio to communication mode and sets the voice-call stream to its maximum. Flags 0
      * means no volume UI is shown. The loudspeaker is turned on so group speech can be heard
@@ -151,6 +155,9 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
      */
     fun initAudioManager() {
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+        prevAudioMode = audioManager.mode
+        prevSpeakerOn = audioManager.isSpeakerphoneOn
+        prevCallVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         audioManager.setStreamVolume(
             AudioManager.STREAM_VOICE_CALL,
@@ -161,11 +168,17 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
     }
 
     /**
-     * Only the base cleanup runs. This screen deletes no conference, and the audio mode stays as
-     * initAudioManager set it.
+     * This screen deletes no conference; it gives back the audio mode, speaker and call volume
+     * that initAudioManager found.
      */
     override fun onDestroy() {
         super.onDestroy()
+        prevAudioMode?.let {
+            val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+            audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, prevCallVolume, 0)
+            audioManager.isSpeakerphoneOn = prevSpeakerOn
+            audioManager.mode = it
+        }
     }
 
     override fun initViewModel(): IntercomGropViewModel {

@@ -59,6 +59,8 @@ class IntercomPhoneCallActivity :
     var vedioDialog: VedioDialog? = null
     var surfaceDatas: ArrayList<SurfaceView>? = null
     var comingCallDialog: ComingCallDialog? = null
+    private var prevAudioMode = AudioManager.MODE_NORMAL
+    private var prevSpeakerOn = false
     var curSurfaceAdapter: IntercomSurfaceviewAdapter? = null
 
     @JvmField
@@ -313,6 +315,8 @@ class IntercomPhoneCallActivity :
         viewModel.isVideo.set(isvideo)
         viewModel.am =
             (getSystemService(Context.AUDIO_SERVICE) as AudioManager).apply {
+                prevAudioMode = mode
+                prevSpeakerOn = isSpeakerphoneOn
                 mode = AudioManager.MODE_IN_COMMUNICATION
             }
 
@@ -510,6 +514,10 @@ class IntercomPhoneCallActivity :
             it.cancel()
         }
         viewModel.hangup()
+        viewModel.am?.let {
+            it.isSpeakerphoneOn = prevSpeakerOn
+            it.mode = prevAudioMode
+        }
     }
 
     override fun initViewModel(): IntercomPhonecallViewModel {
