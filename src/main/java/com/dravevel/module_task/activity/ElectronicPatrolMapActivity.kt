@@ -61,7 +61,7 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
         aMap = binding.map.map
         aMap?.setOnMarkerClickListener { click(it.title); true }
         binding.tvReport.setOnClickListener(ElectronicPatrolMapActivityInitView4)
-        binding.tvEndThis.setOnClickListener(ElectronicPatrolMapActivityInitView7(this))
+        binding.tvEndThis.setOnClickListener(PatrolMapEndRoundClickListener(this))
         binding.tvEndToday.setOnClickListener(InitView8(this))
         binding.tvClock.setOnClickListener { opreatClock("1", false, curSpotId) }
     }

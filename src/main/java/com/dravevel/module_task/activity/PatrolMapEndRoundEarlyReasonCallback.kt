@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel.OnStringCallback
 
-class ElectronicPatrolMapActivityInitView72(
-        private val clickListener: ElectronicPatrolMapActivityInitView7
+class PatrolMapEndRoundEarlyReasonCallback(
+        private val clickListener: PatrolMapEndRoundClickListener
 ) : OnStringCallback {
     /**
      * This sends the same early-finish request as the notice path, but the reason arrives

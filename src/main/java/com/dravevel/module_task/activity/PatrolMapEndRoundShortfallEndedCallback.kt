@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel.OnStringCallback
 
-class ElectronicPatrolMapActivityInitView71Back1Data1(
-        private val reasonCallback: ElectronicPatrolMapActivityInitView71Back1
+class PatrolMapEndRoundShortfallEndedCallback(
+        private val reasonCallback: PatrolMapEndRoundShortfallReasonCallback
 ) : OnStringCallback {
     /**
      * The returned value is ignored; finishing only triggers a reload of this task's patrol info.

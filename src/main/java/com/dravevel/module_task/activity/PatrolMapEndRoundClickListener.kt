@@ -3,7 +3,7 @@ package com.dravevel.module_task.activity
 import android.view.View
 import com.dravevel.module_task.dialog.ElecNoticeDialog
 
-class ElectronicPatrolMapActivityInitView7(val activity: ElectronicPatrolMapActivity) : View.OnClickListener {
+class PatrolMapEndRoundClickListener(val activity: ElectronicPatrolMapActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // A null eleInfo makes String?.equals return false, so it takes the early-end branch.
         val eleInfo = activity.viewModel.eleInfo.get()
@@ -13,13 +13,13 @@ class ElectronicPatrolMapActivityInitView7(val activity: ElectronicPatrolMapActi
             ElecNoticeDialog(
                 activity,
                 "最低需要打卡2次,已完成打卡" + activity.curTrack.size + "次"
-            ).setOnBack(ElectronicPatrolMapActivityInitView71(this)).show()
+            ).setOnBack(PatrolMapEndRoundShortfallNoticeBack(this)).show()
         } else {
             activity.viewModel.showCallPopUp(
                 activity,
                 "提前结束本次巡更任务",
                 "请输入提前结束本次巡更任务的理由",
-                ElectronicPatrolMapActivityInitView72(this)
+                PatrolMapEndRoundEarlyReasonCallback(this)
             )
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.dravevel.module_task.dialog.ElecNoticeDialog
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
-class InitView7ClickListener(private val activity: ElectronicPatrolMapActivity) : View.OnClickListener {
+class PatrolMapEndRoundAsEndDayClickListener(private val activity: ElectronicPatrolMapActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // A null eleInfo makes String?.equals return false, so it takes the early-end branch.
         val eleInfo = activity.viewModel.eleInfo.get()
