@@ -62,7 +62,7 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
         aMap?.setOnMarkerClickListener { click(it.title); true }
         binding.tvReport.setOnClickListener(ElectronicPatrolMapActivityInitView4)
         binding.tvEndThis.setOnClickListener(PatrolMapEndRoundClickListener(this))
-        binding.tvEndToday.setOnClickListener(InitView8(this))
+        binding.tvEndToday.setOnClickListener(PatrolMapEndDayClickListener(this))
         binding.tvClock.setOnClickListener { opreatClock("1", false, curSpotId) }
     }
 

@@ -17,14 +17,14 @@ class PatrolMapEndRoundAsEndDayClickListener(private val activity: ElectronicPat
                     "最低需要打卡2次,已完成打卡" + activity.curTrack.size + "次"
                 ).setOnBack(object : ElecNoticeDialog.OnBackCallBack {
                     override fun back() {
-                        // When the notice calls back, the same clicked view goes on to InitView8.
-                        val v8 = InitView8(activity)
+                        // When the notice calls back, the same clicked view goes on to PatrolMapEndDayClickListener.
+                        val v8 = PatrolMapEndDayClickListener(activity)
                         v8.setOnClick(v)
                     }
 
                 }).show()
             } else {
-                val v8 = InitView8(activity)
+                val v8 = PatrolMapEndDayClickListener(activity)
                 v8.setOnClick(v)
             }
         } else {

@@ -3,12 +3,12 @@ package com.dravevel.module_task.activity
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
 /**
- * Takes the entered reason and passes it to endElec for this activity.id.
+ * Receives the reason typed into the pop-up and ends the patrol with it.
  */
-class InitView8Callback8(private val parent: InitView8) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDayMinCheckInsEarlyReasonCallback(private val parent: PatrolMapEndDayClickListener) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
-        // currentLocation must be set, because !! throws NullPointerException otherwise. The
-        // reload follows endElec's callback.
+        // currentLocation must be non-null, since !! throws otherwise. Patrol info reloads after
+        // endElec calls back.
         parent.activity.viewModel.endElec(
             parent.activity.currentLocation!!.latitude.toString(),
             parent.activity.currentLocation!!.longitude.toString(), value, parent.activity.id,

@@ -9,7 +9,7 @@ import com.dravevel.module_task.dialog.ElecNoticeDialog2
  * Handles ending the day's patrol. Which dialog appears depends on eleInfo's type, its strategy
  * and the check-ins in curTrack.
  */
-class InitView8(
+class PatrolMapEndDayClickListener(
     val activity: ElectronicPatrolMapActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -23,7 +23,7 @@ class InitView8(
                     ElecNoticeDialog(
                         activity,
                         "最低需要打卡2次,已完成打卡${activity.curTrack.size}次"
-                    ).setOnBack(InitView8NoticeBack(this)).show()
+                    ).setOnBack(PatrolMapEndDayShortfallNoticeBack(this)).show()
                 } else {
                     // When dateCompare returns true, a plain confirmation is shown. Otherwise
                     // ending counts as early and a reason is required.
@@ -31,13 +31,13 @@ class InitView8(
                         ElecNoticeDialog2(
                             activity,
                             "确定结束当日巡更吗"
-                        ).setOnBack(InitView8Notice2Back(this)).show()
+                        ).setOnBack(PatrolMapEndDayMinCheckInsConfirmBack(this)).show()
                     } else {
                         activity.viewModel.showCallPopUp(
                             activity,
                             "提前结束当日巡更任务",
                             "请输入提前结束当日巡更任务的理由",
-                            InitView8Callback3(this)
+                            PatrolMapEndDayMinCheckInsEarlyReasonCallback(this)
                         )
                     }
                 }
@@ -47,7 +47,7 @@ class InitView8(
                     ElecNoticeDialog(
                         activity,
                         "最低需要打卡2次,已完成打卡${activity.curTrack.size}次"
-                    ).setOnBack(InitView8Back4(this)).show()
+                    ).setOnBack(PatrolMapEndDayStrategyShortfallNoticeBack(this)).show()
                 }
             }
         } else {
@@ -67,20 +67,20 @@ class InitView8(
                         activity,
                         "提前结束当日巡更任务",
                         "请输入提前结束当日巡更任务的理由",
-                        InitView8Callback6(this)
+                        PatrolMapEndDaySpotsUnvisitedReasonCallback(this)
                     )
                 } else {
                     if (TimeUtils.dateCompare(activity.viewModel.eleInfo.get()?.taskEndTime)) {
                         ElecNoticeDialog2(
                             activity,
                             "确定结束当日巡更吗"
-                        ).setOnBack(InitView8Notice7Back(this)).show()
+                        ).setOnBack(PatrolMapEndDayAllSpotsConfirmBack(this)).show()
                     } else {
                         activity.viewModel.showCallPopUp(
                             activity,
                             "提前结束当日巡更任务",
                             "请输入提前结束当日巡更任务的理由",
-                            InitView8Callback8(this)
+                            PatrolMapEndDayAllSpotsEarlyReasonCallback(this)
                         )
                     }
                 }
@@ -89,7 +89,7 @@ class InitView8(
                     activity,
                     "提前结束当日巡更任务",
                     "请输入提前结束当日巡更任务的理由",
-                    InitView8Callback9(this)
+                    PatrolMapEndDayStrategyReasonCallback(this)
                 )
             }
         }

@@ -2,14 +2,14 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
-class InitView8Callback4(val parent: InitView8Back4) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDayStrategyShortfallReasonCallback(val parent: PatrolMapEndDayStrategyShortfallNoticeBack) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
         // Requires currentLocation, since !! throws if it is null. The typed reason goes to
-        // endElec, and InitView8Callback4Data reloads afterwards.
+        // endElec, and PatrolMapEndDayStrategyShortfallEndedCallback reloads afterwards.
         parent.parent.activity.viewModel.endElec(
             parent.parent.activity.currentLocation!!.latitude.toString(),
             parent.parent.activity.currentLocation!!.longitude.toString(), value,
-            parent.parent.activity.id, InitView8Callback4Data(this)
+            parent.parent.activity.id, PatrolMapEndDayStrategyShortfallEndedCallback(this)
         )
     }
 

@@ -3,11 +3,12 @@ package com.dravevel.module_task.activity
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
 /**
- * Uses the reason from the pop-up to end the patrol.
+ * Takes the entered reason and passes it to endElec for this activity.id.
  */
-class InitView8Callback9(private val parent: InitView8) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDayAllSpotsEarlyReasonCallback(private val parent: PatrolMapEndDayClickListener) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
-        // !! throws when currentLocation is null. Patrol info reloads once endElec calls back.
+        // currentLocation must be set, because !! throws NullPointerException otherwise. The
+        // reload follows endElec's callback.
         parent.activity.viewModel.endElec(
             parent.activity.currentLocation!!.latitude.toString(),
             parent.activity.currentLocation!!.longitude.toString(), value, parent.activity.id,
@@ -15,7 +16,8 @@ class InitView8Callback9(private val parent: InitView8) : ElectronicPatrolMapVie
                 override fun data(value: String) {
                     parent.activity.viewModel.getElectronicPatrolInfo(parent.activity.id)
                 }
-            })
+            }
+        )
     }
 
 }

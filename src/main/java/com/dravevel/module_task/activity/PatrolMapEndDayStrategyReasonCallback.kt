@@ -3,12 +3,11 @@ package com.dravevel.module_task.activity
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
 /**
- * Receives the reason typed into the pop-up and ends the patrol with it.
+ * Uses the reason from the pop-up to end the patrol.
  */
-class InitView8Callback3(private val parent: InitView8) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDayStrategyReasonCallback(private val parent: PatrolMapEndDayClickListener) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
-        // currentLocation must be non-null, since !! throws otherwise. Patrol info reloads after
-        // endElec calls back.
+        // !! throws when currentLocation is null. Patrol info reloads once endElec calls back.
         parent.activity.viewModel.endElec(
             parent.activity.currentLocation!!.latitude.toString(),
             parent.activity.currentLocation!!.longitude.toString(), value, parent.activity.id,
@@ -16,8 +15,7 @@ class InitView8Callback3(private val parent: InitView8) : ElectronicPatrolMapVie
                 override fun data(value: String) {
                     parent.activity.viewModel.getElectronicPatrolInfo(parent.activity.id)
                 }
-            }
-        )
+            })
     }
 
 }

@@ -4,10 +4,10 @@ import com.dravevel.module_task.R
 import com.dravevel.module_task.dialog.ElecFinishDialog
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 
-class InitView8Notice7Callback(val parent: InitView8Notice7Back) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDayAllSpotsEndedCallback(val parent: PatrolMapEndDayAllSpotsConfirmBack) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
         // endElec's returned value is unused. Only the finish dialog is shown.
-        ElecFinishDialog(parent.parent.activity, R.layout.dialog_eletronic_finish).setOnBack(InitView8Notice7FinishBack(this)).show()
+        ElecFinishDialog(parent.parent.activity, R.layout.dialog_eletronic_finish).setOnBack(PatrolMapEndDayAllSpotsFinishBack(this)).show()
     }
 
 }

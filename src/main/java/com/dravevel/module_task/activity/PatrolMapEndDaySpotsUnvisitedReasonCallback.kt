@@ -5,7 +5,7 @@ import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 /**
  * Ends the patrol with the reason text from the pop-up.
  */
-class InitView8Callback6(private val parent: InitView8) : ElectronicPatrolMapViewModel.OnStringCallback {
+class PatrolMapEndDaySpotsUnvisitedReasonCallback(private val parent: PatrolMapEndDayClickListener) : ElectronicPatrolMapViewModel.OnStringCallback {
     override fun data(value: String) {
         // !! throws when currentLocation is null. The info refresh runs only from endElec's
         // callback.
