@@ -60,15 +60,15 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
     override fun initView() {
         aMap = binding.map.map
         aMap?.setOnMarkerClickListener { click(it.title); true }
-        binding.tvReport.setOnClickListener(ElectronicPatrolMapActivityInitView4)
+        binding.tvReport.setOnClickListener(PatrolMapIncidentReportClickListener)
         binding.tvEndThis.setOnClickListener(PatrolMapEndRoundClickListener(this))
         binding.tvEndToday.setOnClickListener(PatrolMapEndDayClickListener(this))
         binding.tvClock.setOnClickListener { opreatClock("1", false, curSpotId) }
     }
 
     override fun initData() {
-        viewModel.clockData.observe(this, ElectronicPatrolMapActivityInitData3(this))
-        viewModel.eleInfoData.observe(this, ElectronicPatrolMapActivityInitData4(this))
+        viewModel.clockData.observe(this, PatrolMapClockResultObserver(this))
+        viewModel.eleInfoData.observe(this, PatrolMapInfoObserver(this))
         viewModel.track.observe(this) { showTrack(it) }
         locationClient.setLocationListener {
             if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
@@ -115,7 +115,7 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
         else AlertDialog.Builder(this).setItems(arrayOf("打卡", "提前结束当日巡更")) { _, i -> PatrolMapClockCallback(this, body).data("${i + 1}") }.show()
     }
 
-    fun click(spotId: String) = ElectronicPatrolMapActivityClick1(this).data(spotId)
+    fun click(spotId: String) = PatrolMapSpotClickCallback(this).data(spotId)
 
     override fun onDestroy() {
         timer?.cancel()

@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel.OnStringCallback
 
-class ElectronicPatrolMapActivityInitData43(
-        private val observer: ElectronicPatrolMapActivityInitData4
+class PatrolMapCountdownTitleCallback(
+        private val observer: PatrolMapInfoObserver
 ) : OnStringCallback {
     /**
      * Each value passed back by setDescTime replaces the title time.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import java.util.Timer
 
-class ElectronicPatrolMapActivityInitData4(
+class PatrolMapInfoObserver(
         val activity: ElectronicPatrolMapActivity
 ) : Observer<ElectronicPatrolBean> {
     override fun onChanged(eleInfoData: ElectronicPatrolBean) {
@@ -69,14 +69,14 @@ class ElectronicPatrolMapActivityInitData4(
                 if (data == null)
                     return
                 activity.timer = Timer()
-                activity.viewModel.setDescTime(data, activity.timer!!, ElectronicPatrolMapActivityInitData43(this))
+                activity.viewModel.setDescTime(data, activity.timer!!, PatrolMapCountdownTitleCallback(this))
             }
             eleInfoData.dyn == "2" -> {
                 val data = eleInfoData.time
                 if (data == null)
                     return
                 activity.timer = Timer()
-                activity.viewModel.setUpTime(data, activity.timer!!, ElectronicPatrolMapActivityInitData44(this))
+                activity.viewModel.setUpTime(data, activity.timer!!, PatrolMapElapsedTitleCallback(this))
             }
             // For "0" or any other dyn value, no timer runs and the title stays static.
             eleInfoData.dyn == "0" -> {

@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.dialog.ElecFinishDialog
 
-class ElectronicPatrolMapActivityInitData31(
-        private val observer: ElectronicPatrolMapActivityInitData3
+class PatrolMapClockTaskFinishBack(
+        private val observer: PatrolMapClockResultObserver
 ) : ElecFinishDialog.OnBackCallBack {
     /**
      * Once the finish dialog is closed, patrol info for this task is fetched again.

@@ -3,7 +3,7 @@ package com.dravevel.module_task.activity
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 
-object ElectronicPatrolMapActivityInitView4 :
+object PatrolMapIncidentReportClickListener :
         View.OnClickListener {
     /**
      * Incident reports opened from this screen always carry source "0".

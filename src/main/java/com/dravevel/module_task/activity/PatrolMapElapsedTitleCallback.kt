@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel.OnStringCallback
 
-class ElectronicPatrolMapActivityInitData44(
-        private val observer: ElectronicPatrolMapActivityInitData4
+class PatrolMapElapsedTitleCallback(
+        private val observer: PatrolMapInfoObserver
 ) : OnStringCallback {
     /**
      * Each value passed back by setUpTime replaces the title time.

@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.dravevel.module_task.dialog.ElecNoticeDialog
 
-class ElectronicPatrolMapActivityInitData32(
-        private val observer: ElectronicPatrolMapActivityInitData3
+class PatrolMapClockRoundDoneNoticeBack(
+        private val observer: PatrolMapClockResultObserver
 ) : ElecNoticeDialog.OnBackCallBack {
     /**
      * Once the notice is closed, patrol info for this task is fetched again.

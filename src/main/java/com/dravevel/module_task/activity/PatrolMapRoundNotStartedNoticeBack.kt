@@ -5,7 +5,7 @@ import com.dravevel.module_task.dialog.ElecNoticeDialog
 /**
  * back() is empty, so closing this notice triggers no follow-up action.
  */
-class ElectronicPatrolMapActivityClick1Data2 : ElecNoticeDialog.OnBackCallBack {
+class PatrolMapRoundNotStartedNoticeBack : ElecNoticeDialog.OnBackCallBack {
     override fun back() {
     }
 }

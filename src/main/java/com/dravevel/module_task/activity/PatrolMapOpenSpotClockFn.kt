@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-class ElectronicPatrolMapActivityClick1Data3(
-        private val clickCallback: ElectronicPatrolMapActivityClick1
+class PatrolMapOpenSpotClockFn(
+        private val clickCallback: PatrolMapSpotClickCallback
 ) : Function0<Unit> {
     override fun invoke() {
         // Without a current location, lat and lng are sent as the text "null", since toString runs

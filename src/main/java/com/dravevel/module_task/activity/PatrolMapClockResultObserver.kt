@@ -10,7 +10,7 @@ import com.dravevel.module_task.repository.pojo.vo.ElecClockBean
 import com.dravevel.mvvmfoundation.utils.ToastUtils
 import timber.log.Timber
 
-class ElectronicPatrolMapActivityInitData3(
+class PatrolMapClockResultObserver(
         val activity: ElectronicPatrolMapActivity
 ) : Observer<ElecClockBean> {
     override fun onChanged(clockdata: ElecClockBean) {
@@ -28,10 +28,10 @@ class ElectronicPatrolMapActivityInitData3(
         // reload patrol info when closed. Otherwise the reload happens at once.
         if (clockdata.turnEnd){
             if(clockdata.taskEnd){
-                ElecFinishDialog(activity, R.layout.dialog_eletronic_finish).setOnBack(ElectronicPatrolMapActivityInitData31(this)).show()
+                ElecFinishDialog(activity, R.layout.dialog_eletronic_finish).setOnBack(PatrolMapClockTaskFinishBack(this)).show()
             }else{
                 ToastUtils.showLong("打卡成功！")
-                ElecNoticeDialog(activity,"当日任务的本次巡更已完成").setOnBack(ElectronicPatrolMapActivityInitData32(this)).show()
+                ElecNoticeDialog(activity,"当日任务的本次巡更已完成").setOnBack(PatrolMapClockRoundDoneNoticeBack(this)).show()
             }
         }else {
             ToastUtils.showLong("打卡成功！")
