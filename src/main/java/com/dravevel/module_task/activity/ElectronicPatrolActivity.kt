@@ -21,7 +21,7 @@ class ElectronicPatrolActivity : BaseActivity<ActivityElectronicPatrolBinding, E
     var startTime = ""
     var endTime = ""
     val fragmentList: List<Fragment> = TITLES.indices.map { ElectronicPatrolFragment().apply { status = "$it" } }
-    val rangePopup by lazy(ElectronicPatrolActivityRangePopup2(this))
+    val rangePopup by lazy(ElectronicPatrolActivityRangePopupFactory(this))
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_electronic_patrol
 
@@ -40,6 +40,6 @@ class ElectronicPatrolActivity : BaseActivity<ActivityElectronicPatrolBinding, E
 }
 
 /** 日期范围弹窗的 lazy 初始化：确定后由 ElectronicPatrolActivityRangePopupListener 应用所选范围。 */
-class ElectronicPatrolActivityRangePopup2(val activity: ElectronicPatrolActivity) : () -> RangePopup {
-    override fun invoke() = RangePopup(activity).apply { setOnClickListener(ElectronicPatrolActivityRangePopupListener(this@ElectronicPatrolActivityRangePopup2)) }
+class ElectronicPatrolActivityRangePopupFactory(val activity: ElectronicPatrolActivity) : () -> RangePopup {
+    override fun invoke() = RangePopup(activity).apply { setOnClickListener(ElectronicPatrolActivityRangePopupListener(this@ElectronicPatrolActivityRangePopupFactory)) }
 }

@@ -10,7 +10,7 @@ import com.dravevel.library_common.widget.RangePopup
 import com.dravevel.module_task.fragment.ElectronicPatrolFragment
 import com.haibin.calendarview.Calendar
 
-class ElectronicPatrolActivityRangePopupListener(val outer: ElectronicPatrolActivityRangePopup2) : RangePopup.OnClickListener {
+class ElectronicPatrolActivityRangePopupListener(val outer: ElectronicPatrolActivityRangePopupFactory) : RangePopup.OnClickListener {
 
     override fun determineOnClick(calendars :List<Calendar>?) {
         // A null or empty selection leaves the current range untouched.

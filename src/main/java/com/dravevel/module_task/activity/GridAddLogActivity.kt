@@ -79,8 +79,8 @@ class GridAddLogActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         })
-        binding.etGridContent.setOnTouchListener(GridAddLogTouchListener3)
-        binding.etGridRemark.setOnTouchListener(GridAddLogTouchListener4)
+        binding.etGridContent.setOnTouchListener(GridAddLogContentTouchListener)
+        binding.etGridRemark.setOnTouchListener(GridAddLogRemarkTouchListener)
     }
 
     private fun initOnclik() {

@@ -21,7 +21,7 @@ class GridMainActivity : BaseActivity<ActivityGridMainBinding, GridMainViewModel
     var startTime = ""
     var endTime = ""
     val fragmentList: List<Fragment> = TITLES.indices.map { GridMainListFragment().apply { status = "$it" } }
-    val rangePopup by lazy(GridMainRangePopupCallback(this))
+    val rangePopup by lazy(GridMainRangePopupFactory(this))
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_grid_main
 
@@ -40,6 +40,6 @@ class GridMainActivity : BaseActivity<ActivityGridMainBinding, GridMainViewModel
 }
 
 /** 日期范围弹窗的 lazy 初始化：确定后由 GridMainRangeClickListener 应用所选范围。 */
-class GridMainRangePopupCallback(val activity: GridMainActivity) : () -> RangePopup {
-    override fun invoke() = RangePopup(activity).apply { setOnClickListener(GridMainRangeClickListener(this@GridMainRangePopupCallback)) }
+class GridMainRangePopupFactory(val activity: GridMainActivity) : () -> RangePopup {
+    override fun invoke() = RangePopup(activity).apply { setOnClickListener(GridMainRangeClickListener(this@GridMainRangePopupFactory)) }
 }

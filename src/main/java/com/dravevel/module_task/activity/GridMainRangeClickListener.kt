@@ -5,7 +5,7 @@ import com.dravevel.library_common.widget.RangePopup
 import com.dravevel.module_task.fragment.GridMainListFragment
 import com.haibin.calendarview.Calendar
 
-class GridMainRangeClickListener(private val owner: GridMainRangePopupCallback) :
+class GridMainRangeClickListener(private val owner: GridMainRangePopupFactory) :
     RangePopup.OnClickListener {
     override fun determineOnClick(data: MutableList<Calendar>?) {
         // A null or empty selection changes nothing.
