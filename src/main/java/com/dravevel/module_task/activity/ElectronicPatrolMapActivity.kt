@@ -20,7 +20,6 @@ import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
-import kotlin.jvm.internal.Ref
 
 /**
  * 电子巡更地图：地图上是本轮的点位与走过的轨迹；打卡、事件上报、提前结束本次或当日巡更。
@@ -109,9 +108,8 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
 
     /** 在所在位置（及选中的点位）打卡；ask 时先让人选择打卡还是提前结束当日巡更。 */
     fun opreatClock(type: String, ask: Boolean, spotId: String?) {
-        val body = Ref.ObjectRef<ElecStartRequest>()
-        body.element = ElecStartRequest(id, type, spotId, currentLocation?.latitude.toString(), currentLocation?.longitude.toString())
-        if (!ask) viewModel.clock(body.element)
+        val body = ElecStartRequest(id, type, spotId, currentLocation?.latitude.toString(), currentLocation?.longitude.toString())
+        if (!ask) viewModel.clock(body)
         else AlertDialog.Builder(this).setItems(arrayOf("打卡", "提前结束当日巡更")) { _, i -> PatrolMapClockCallback(this, body).data("${i + 1}") }.show()
     }
 

@@ -18,14 +18,12 @@ class PatrolMapEndRoundAsEndDayClickListener(private val activity: ElectronicPat
                 ).setOnBack(object : ElecNoticeDialog.OnBackCallBack {
                     override fun back() {
                         // When the notice calls back, the same clicked view goes on to PatrolMapEndDayClickListener.
-                        val v8 = PatrolMapEndDayClickListener(activity)
-                        v8.setOnClick(v)
+                        PatrolMapEndDayClickListener(activity).setOnClick(v)
                     }
 
                 }).show()
             } else {
-                val v8 = PatrolMapEndDayClickListener(activity)
-                v8.setOnClick(v)
+                PatrolMapEndDayClickListener(activity).setOnClick(v)
             }
         } else {
             activity.viewModel.showCallPopUp(

@@ -10,16 +10,16 @@ class PatrolMapInfoObserver(
 ) : Observer<ElectronicPatrolBean> {
     override fun onChanged(eleInfoData: ElectronicPatrolBean) {
         // A missing bean gives the text "null" here, because toString runs on a null currentTurn.
-        activity.curTrunTracePositin=(activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.currentTurn.toString()
-        activity.binding.tvCount.text = "第" + (activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.currentTurn + "次"
-        (activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.let {
+        activity.curTrunTracePositin=activity.viewModel.eleInfo.get()?.currentTurn.toString()
+        activity.binding.tvCount.text = "第" + activity.viewModel.eleInfo.get()?.currentTurn + "次"
+        activity.viewModel.eleInfo.get()?.let {
             activity.setCurTurnViewState(activity.curTrunTracePositin, it.currentTurn)
         }
         // The server status is shifted up by one, e.g. "0" becomes "1" and "2" becomes "3". A
         // missing status becomes the text "null".
-        activity.status=((activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.status?.toInt()?.plus(1)).toString()
+        activity.status=(activity.viewModel.eleInfo.get()?.status?.toInt()?.plus(1)).toString()
         if (activity.status!="2"&&activity.status!="1") {  //状态为 1 或 2 时不走提前到岗流程
-            (activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.let {
+            activity.viewModel.eleInfo.get()?.let {
                 // Any "AHEAD" entry forces status "5"; later entries never reset it.
                 it.attrStatus?.forEachIndexed { index, s ->
                     if (s == "AHEAD") {
@@ -33,14 +33,14 @@ class PatrolMapInfoObserver(
         // currentTurnStatus "0" hides the user's location and sets "0". "1" sets "12" on the last
         // turn or an empty totalTurn, otherwise "1".
         if (activity.status=="2"||activity.status=="1"){
-            if ((activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.currentTurnStatus=="0"){
+            if (activity.viewModel.eleInfo.get()?.currentTurnStatus=="0"){
                 activity.isShowMyLocal=false
                 activity.viewModel.status.set("0")
-            }else if((activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.currentTurnStatus=="1"){
-                if ((activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.totalTurn==""){
+            }else if(activity.viewModel.eleInfo.get()?.currentTurnStatus=="1"){
+                if (activity.viewModel.eleInfo.get()?.totalTurn==""){
                     activity.viewModel.status.set("12")
                 }else {
-                    if ((activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.currentTurn == (activity.viewModel.eleInfo.get() as ElectronicPatrolBean?)?.totalTurn)
+                    if (activity.viewModel.eleInfo.get()?.currentTurn == activity.viewModel.eleInfo.get()?.totalTurn)
                         activity.viewModel.status.set("12")
                     else {
                         activity.viewModel.status.set("1")
