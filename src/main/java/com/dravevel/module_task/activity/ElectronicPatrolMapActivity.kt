@@ -20,7 +20,6 @@ import com.dravevel.module_task.viewmodel.ElectronicPatrolMapViewModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
-import kotlin.jvm.internal.Ref
 
 /**
  * 电子巡更地图：地图上是本轮的点位与走过的轨迹；打卡、事件上报、提前结束本次或当日巡更。
@@ -60,15 +59,15 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
     override fun initView() {
         aMap = binding.map.map
         aMap?.setOnMarkerClickListener { click(it.title); true }
-        binding.tvReport.setOnClickListener(ElectronicPatrolMapActivityInitView4)
-        binding.tvEndThis.setOnClickListener(ElectronicPatrolMapActivityInitView7(this))
-        binding.tvEndToday.setOnClickListener(InitView8(this))
+        binding.tvReport.setOnClickListener(PatrolMapIncidentReportClickListener)
+        binding.tvEndThis.setOnClickListener(PatrolMapEndRoundClickListener(this))
+        binding.tvEndToday.setOnClickListener(PatrolMapEndDayClickListener(this))
         binding.tvClock.setOnClickListener { opreatClock("1", false, curSpotId) }
     }
 
     override fun initData() {
-        viewModel.clockData.observe(this, ElectronicPatrolMapActivityInitData3(this))
-        viewModel.eleInfoData.observe(this, ElectronicPatrolMapActivityInitData4(this))
+        viewModel.clockData.observe(this, PatrolMapClockResultObserver(this))
+        viewModel.eleInfoData.observe(this, PatrolMapInfoObserver(this))
         viewModel.track.observe(this) { showTrack(it) }
         locationClient.setLocationListener {
             if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
@@ -109,13 +108,12 @@ class ElectronicPatrolMapActivity : BaseActivity<ActivityElectronicPatrolMapBind
 
     /** 在所在位置（及选中的点位）打卡；ask 时先让人选择打卡还是提前结束当日巡更。 */
     fun opreatClock(type: String, ask: Boolean, spotId: String?) {
-        val body = Ref.ObjectRef<ElecStartRequest>()
-        body.element = ElecStartRequest(id, type, spotId, currentLocation?.latitude.toString(), currentLocation?.longitude.toString())
-        if (!ask) viewModel.clock(body.element)
+        val body = ElecStartRequest(id, type, spotId, currentLocation?.latitude.toString(), currentLocation?.longitude.toString())
+        if (!ask) viewModel.clock(body)
         else AlertDialog.Builder(this).setItems(arrayOf("打卡", "提前结束当日巡更")) { _, i -> PatrolMapClockCallback(this, body).data("${i + 1}") }.show()
     }
 
-    fun click(spotId: String) = ElectronicPatrolMapActivityClick1(this).data(spotId)
+    fun click(spotId: String) = PatrolMapSpotClickCallback(this).data(spotId)
 
     override fun onDestroy() {
         timer?.cancel()
