@@ -124,9 +124,8 @@ class IntercomPhoneCallActivity :
                         it.cancel()
                     }
                     viewModel.phoneStatusName.set("通话中")
-                    // Visibility 0 equals View.VISIBLE.
-                    viewModel.phoneTimeVisible.set(0)
-                    viewModel.phoneOpreationVisible.set(0)
+                    viewModel.phoneTimeVisible.set(View.VISIBLE)
+                    viewModel.phoneOpreationVisible.set(View.VISIBLE)
                     viewModel.setUpTime()
                     if (isvideo) {
                         viewModel.isVideoConnected.set(true)
@@ -290,8 +289,8 @@ class IntercomPhoneCallActivity :
                 if (status == "01") {
                     myhandle.sendEmptyMessage(0)
                     viewModel.phoneStatusName.set("通话中")
-                    viewModel.phoneTimeVisible.set(0)
-                    viewModel.phoneOpreationVisible.set(0)
+                    viewModel.phoneTimeVisible.set(View.VISIBLE)
+                    viewModel.phoneOpreationVisible.set(View.VISIBLE)
                     viewModel.setUpTime()
                     viewModel.isVideoConnected.set(true)
                 }
@@ -322,11 +321,11 @@ class IntercomPhoneCallActivity :
 
         viewModel.speakerPhone = true
 
-        // Statuses "0" and "01" take the calling branch and hide the answer control (8 equals
-        // View.GONE). Statuses "1" and "11" take the ringing branch.
+        // Statuses "0" and "01" take the calling branch and hide the answer control.
+        // Statuses "1" and "11" take the ringing branch.
         if (status == "0" || status == "01") {
             viewModel.phoneStatusName.set("正在呼叫")
-            viewModel.phoneHandOnVisible.set(8)
+            viewModel.phoneHandOnVisible.set(View.GONE)
             if (status == "01") {
                 //会议
                 viewModel.getMeetingMember(confSession)
