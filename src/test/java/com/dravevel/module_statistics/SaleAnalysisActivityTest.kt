@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** Issue 14: the sale-analysis and dynamic-analysis tab screens; issue 28: the sale page's date pick. */
+/** The sale-analysis and dynamic-analysis tab screens, and the sale page's date pick. */
 @RunWith(RobolectricTestRunner::class)
 class SaleAnalysisActivityTest {
     private lateinit var server: BackendServer

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 16: the statistics home and the fragments opened by route. */
+/** The statistics home and the fragments opened by route. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsFragmentsTest {
     private lateinit var server: BackendServer

@@ -1,5 +1,5 @@
 /* Part of the backend stand-in (see BackendServer): detection alarms and their read state, the
- * department tree and the video-surveillance group tree (issue 24). */
+ * department tree and the video-surveillance group tree. */
 package com.dravevel.stub.server;
 
 import static com.dravevel.stub.server.BackendServer.fail;

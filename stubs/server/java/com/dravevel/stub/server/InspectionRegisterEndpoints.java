@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see BackendServer): inspection registration (issue 21) — areas,
+/* Part of the backend stand-in (see BackendServer): inspection registration — areas,
  * device types, registering a place inspection and reading one back. */
 package com.dravevel.stub.server;
 

@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (see BackendServer): system inspection (issue 22) — the admin's paged
+/* Part of the backend stand-in (see BackendServer): system inspection — the admin's paged
  * inspection registrations (by date and inspector), the inspectors, a system inspection of device
  * types (kept in "systemInspection"), and the inspection tasks by state and filter. */
 package com.dravevel.stub.server;
