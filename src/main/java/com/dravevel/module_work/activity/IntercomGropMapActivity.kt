@@ -412,7 +412,7 @@ class IntercomGropMapActivity :
      * 开始定位
      */
     fun startLocation() {
-        MyAMapUtils.getLocation(this as Context, object : MyAMapUtils.MyLocationListener {
+        MyAMapUtils.getLocation(this, object : MyAMapUtils.MyLocationListener {
             override fun onError(errorMessage: String) {
                 Timber.e("errorMessage " + errorMessage)
                 ToastUtils.showShortSafe("定位失败，请重试")
@@ -553,7 +553,7 @@ class IntercomGropMapActivity :
      */
     private fun startLocationBaidu() {
 
-        BaiduLocalUtil.getLocation(this as Context, object : BaiduLocalUtil.BaiduLocalInterface {
+        BaiduLocalUtil.getLocation(this, object : BaiduLocalUtil.BaiduLocalInterface {
             override fun result(bdLocation: BDLocation) {
                 // A blank AMapLocation holds the Baidu fix so both map types share
                 // currentLocation.
