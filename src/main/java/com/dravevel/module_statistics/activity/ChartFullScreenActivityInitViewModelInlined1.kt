@@ -4,11 +4,10 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 class ChartFullScreenActivityInitViewModelInlined1(
     private val activity: ComponentActivity
-) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
   /**
    * The default factory is read only when invoked, not when this object is built.
    */

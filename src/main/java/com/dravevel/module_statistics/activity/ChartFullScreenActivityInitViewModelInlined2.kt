@@ -4,11 +4,10 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 class ChartFullScreenActivityInitViewModelInlined2(
     private val activity: ComponentActivity
-) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+) : Function0<ViewModelStore> {
   /**
    * View models are kept in this activity's own store, so they share its scope.
    */

@@ -4,12 +4,10 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.MyLegendAdapter
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-internal object ChartFullScreenActivityLineChartLegendAdapter2 : Lambda<MyLegendAdapter>(0),
-    Function0<MyLegendAdapter> {
+internal object ChartFullScreenActivityLineChartLegendAdapter2 : Function0<MyLegendAdapter> {
   /**
    * Builds a new adapter on every call, using the warp legend row layout and starting with an
    * empty list.
