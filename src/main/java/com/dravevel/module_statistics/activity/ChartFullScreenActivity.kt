@@ -36,14 +36,14 @@ class ChartFullScreenActivity : BaseActivity<ActivityChartFullScreenBinding, Cha
     @JvmField var curday: String? = null
     @JvmField var curTimeType: String? = null
     private lateinit var items: Items
-    private val lineChartLegendAdapter: MyLegendAdapter by lazy(ChartFullScreenActivityLineChartLegendAdapter2::invoke)
+    private val lineChartLegendAdapter: MyLegendAdapter by lazy(ChartFullScreenActivityLineChartLegendAdapterInitializer::invoke)
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_chart_full_screen
 
     override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): ChartFullScreenViewModel = ViewModelLazy(ChartFullScreenViewModel::class,
-        ChartFullScreenActivityInitViewModelInlined2(this)::invoke, ChartFullScreenActivityInitViewModelInlined1(this)::invoke).value
+        ChartFullScreenActivityViewModelStoreProducer(this)::invoke, ChartFullScreenActivityViewModelFactoryProducer(this)::invoke).value
 
     override fun initView() {
         initTitle()
@@ -58,7 +58,7 @@ class ChartFullScreenActivity : BaseActivity<ActivityChartFullScreenBinding, Cha
 
     private fun initTitle() {
         binding.chartTitle.text = "${title.orEmpty()} ${listOfNotNull(curyear, curmonth, curday).joinToString("-")}".trim()
-        items = GsonUtils.fromJson(data ?: "[]", ChartFullScreenActivityInitTitleType1().type)
+        items = GsonUtils.fromJson(data ?: "[]", ChartFullScreenActivityItemsTypeToken().type)
     }
 
     /** 每条数据线的点：x 为序号，y 为数值，x 轴标签放在点的 data 里。 */
@@ -73,19 +73,19 @@ class ChartFullScreenActivity : BaseActivity<ActivityChartFullScreenBinding, Cha
         val up = sets.getOrNull(1)?.values.orEmpty()
         binding.lineChart.xAxis.granularity = 1f
         binding.lineChart.xAxis.valueFormatter = when (from) {
-            "PassengerFlowTimePeriod" -> ChartFullScreenActivitySetLineChartData2(current)
-            "PassengerFlowTimePeriod2" -> ChartFullScreenActivitySetLineChartData5(current)
-            "PassengerFlowAttractionPreference" -> ChartFullScreenActivitySetLineChartData7(current)
-            "TicketHoliday" -> ChartFullScreenActivitySetLineChartData9(current)
-            "TicketTimePeriod" -> ChartFullScreenActivitySetLineChartData11(current)
-            "TicketType" -> ChartFullScreenActivitySetLineChartData13(current)
-            "SaleAnalysis" -> ChartFullScreenActivitySetLineChartData15(current)
-            "VehicleBayonet" -> ChartFullScreenActivitySetLineChartData18(current)
-            "VehicleTimePeriod" -> ChartFullScreenActivitySetLineChartData20(current)
-            "VehicleParkingLot" -> ChartFullScreenActivitySetLineChartData22(current)
-            "VehicleLengthOfStay" -> ChartFullScreenActivitySetLineChartData23(GsonUtils.fromJson(data1, VehicleLengthOfStay::class.java))
-            "VehicleTimePeriod2" -> ChartFullScreenActivitySetLineChartData25(up)
-            "VehicleHoliday" -> ChartFullScreenActivitySetLineChartData27(current)
+            "PassengerFlowTimePeriod" -> ChartFullScreenActivityPassengerFlowTimePeriodXAxisFormatter(current)
+            "PassengerFlowTimePeriod2" -> ChartFullScreenActivityPassengerFlowTimePeriod2XAxisFormatter(current)
+            "PassengerFlowAttractionPreference" -> ChartFullScreenActivityPassengerFlowAttractionPreferenceXAxisFormatter(current)
+            "TicketHoliday" -> ChartFullScreenActivityTicketHolidayXAxisFormatter(current)
+            "TicketTimePeriod" -> ChartFullScreenActivityTicketTimePeriodXAxisFormatter(current)
+            "TicketType" -> ChartFullScreenActivityTicketTypeXAxisFormatter(current)
+            "SaleAnalysis" -> ChartFullScreenActivitySaleAnalysisXAxisFormatter(current)
+            "VehicleBayonet" -> ChartFullScreenActivityVehicleBayonetXAxisFormatter(current)
+            "VehicleTimePeriod" -> ChartFullScreenActivityVehicleTimePeriodXAxisFormatter(current)
+            "VehicleParkingLot" -> ChartFullScreenActivityVehicleParkingLotXAxisFormatter(current)
+            "VehicleLengthOfStay" -> ChartFullScreenActivityVehicleLengthOfStayXAxisFormatter(GsonUtils.fromJson(data1, VehicleLengthOfStay::class.java))
+            "VehicleTimePeriod2" -> ChartFullScreenActivityVehicleTimePeriod2XAxisFormatter(up)
+            "VehicleHoliday" -> ChartFullScreenActivityVehicleHolidayXAxisFormatter(current)
             else -> null
         }
         binding.lineChart.data = LineData(sets)
@@ -94,16 +94,16 @@ class ChartFullScreenActivity : BaseActivity<ActivityChartFullScreenBinding, Cha
     }
 
     private fun setPassengerFlowAttractionPreferenceBarChartData() = setBarChartData(
-        ChartFullScreenActivitySetPassengerFlowAttractionPreferenceBarChartData2(), ::ChartFullScreenActivitySetPassengerFlowAttractionPreferenceBarChartData3)
+        ChartFullScreenActivityPassengerFlowAttractionPreferenceBarValueFormatter(), ::ChartFullScreenActivityPassengerFlowAttractionPreferenceBarXAxisFormatter)
 
     private fun setTicketTypeBarChartData() =
-        setBarChartData(ChartFullScreenActivitySetTicketTypeBarChartData2(), ::ChartFullScreenActivitySetTicketTypeBarChartData3)
+        setBarChartData(ChartFullScreenActivityTicketTypeBarValueFormatter(), ::ChartFullScreenActivityTicketTypeBarXAxisFormatter)
 
     private fun setVehicleParkingLotBarChartData() =
-        setBarChartData(ChartFullScreenActivitySetVehicleParkingLotBarChartData2(), ::ChartFullScreenActivitySetVehicleParkingLotBarChartData3)
+        setBarChartData(ChartFullScreenActivityVehicleParkingLotBarValueFormatter(), ::ChartFullScreenActivityVehicleParkingLotBarXAxisFormatter)
 
     private fun setVehicleSourceBarChartData() =
-        setBarChartData(ChartFullScreenActivitySetVehicleSourceBarChartData2(), ::ChartFullScreenActivitySetVehicleSourceBarChartData3)
+        setBarChartData(ChartFullScreenActivityVehicleSourceBarValueFormatter(), ::ChartFullScreenActivityVehicleSourceBarXAxisFormatter)
 
     /** 柱上标整数值，x 轴标第一条数据线各柱的名称。 */
     private fun setBarChartData(valueLabels: ValueFormatter, labels: (List<BarEntry>) -> ValueFormatter) {

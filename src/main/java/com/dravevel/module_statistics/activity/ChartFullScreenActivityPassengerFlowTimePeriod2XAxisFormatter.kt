@@ -3,12 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData20(
+class ChartFullScreenActivityPassengerFlowTimePeriod2XAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * The entry at value.toInt() supplies the label, so 2.9f reads index 2. A bad index gives empty
-   * text.
+   * The truncated value indexes current, so 6.3f reads entry 6. A lookup failure shows an empty
+   * label.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

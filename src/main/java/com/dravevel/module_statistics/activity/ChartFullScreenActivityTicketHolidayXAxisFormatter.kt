@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData9(
+class ChartFullScreenActivityTicketHolidayXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**

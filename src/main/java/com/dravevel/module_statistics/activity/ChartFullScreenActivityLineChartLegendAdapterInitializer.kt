@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-internal object ChartFullScreenActivityLineChartLegendAdapter2 : Function0<MyLegendAdapter> {
+internal object ChartFullScreenActivityLineChartLegendAdapterInitializer : Function0<MyLegendAdapter> {
   /**
    * Builds a new adapter on every call, using the warp legend row layout and starting with an
    * empty list.

@@ -3,12 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData18(
+class ChartFullScreenActivityPassengerFlowTimePeriodXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * Indexes current by value.toInt(), so 0.8f reads entry 0. A missing entry yields an empty
-   * string.
+   * Truncates value to pick an entry, so 4.6f reads index 4. Errors during lookup return an empty
+   * label.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

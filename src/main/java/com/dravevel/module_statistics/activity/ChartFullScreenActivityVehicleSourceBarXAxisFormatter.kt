@@ -1,19 +1,18 @@
 package com.dravevel.module_statistics.activity
 
-import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData13(
-  private val current: List<Entry>
+class ChartFullScreenActivityVehicleSourceBarXAxisFormatter(
+  private val current: List<BarEntry>
 ) : ValueFormatter() {
   /**
-   * The axis value becomes an index by truncation, so 1.9f shows entry 1. Out-of-range indices
-   * show nothing.
+   * The bar at value.toInt() supplies the label, so 0.5f reads bar 0. Errors yield empty text.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""
     try {
-      val element: Entry = current[value.toInt()]
+      val element: BarEntry = current[value.toInt()]
       label = element.data.toString()
     } catch (e: Exception) {
       return label

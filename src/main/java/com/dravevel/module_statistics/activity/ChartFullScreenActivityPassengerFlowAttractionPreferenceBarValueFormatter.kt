@@ -2,7 +2,7 @@ package com.dravevel.module_statistics.activity
 
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetPassengerFlowAttractionPreferenceBarChartData2 : ValueFormatter() {
+class ChartFullScreenActivityPassengerFlowAttractionPreferenceBarValueFormatter : ValueFormatter() {
   /**
    * This method determines how each to-be-rendered value is formatted.
    *

@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.activity
 import com.dravevel.module_statistics.repository.pojo.vo.VehicleLengthOfStay
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData23(
+class ChartFullScreenActivityVehicleLengthOfStayXAxisFormatter(
   private val vehicleLengthOfStay: VehicleLengthOfStay
 ) : ValueFormatter() {
   /**

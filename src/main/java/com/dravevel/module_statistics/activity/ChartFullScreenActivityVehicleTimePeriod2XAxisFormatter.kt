@@ -1,18 +1,19 @@
 package com.dravevel.module_statistics.activity
 
-import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetVehicleSourceBarChartData3(
-  private val current: List<BarEntry>
+class ChartFullScreenActivityVehicleTimePeriod2XAxisFormatter(
+  private val up: List<Entry>
 ) : ValueFormatter() {
   /**
-   * The bar at value.toInt() supplies the label, so 0.5f reads bar 0. Errors yield empty text.
+   * Labels read from up, not current, at index value.toInt(), so 1.7f reads entry 1. Failures give
+   * an empty string.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""
     try {
-      val element: BarEntry = current[value.toInt()]
+      val element: Entry = up[value.toInt()]
       label = element.data.toString()
     } catch (e: Exception) {
       return label

@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData27(
+class ChartFullScreenActivityVehicleHolidayXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**

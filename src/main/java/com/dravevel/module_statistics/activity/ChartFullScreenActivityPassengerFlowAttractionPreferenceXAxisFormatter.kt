@@ -1,19 +1,19 @@
 package com.dravevel.module_statistics.activity
 
-import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetPassengerFlowAttractionPreferenceBarChartData3(
-  private val current: List<BarEntry>
+class ChartFullScreenActivityPassengerFlowAttractionPreferenceXAxisFormatter(
+  private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * Labels come from the bar entry at value.toInt(), so 2.4f reads bar 2. Missing bars show an
-   * empty label.
+   * Picks entry value.toInt(), so 0.99f reads index 0. An out-of-range index returns an empty
+   * string.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""
     try {
-      val element: BarEntry = current[value.toInt()]
+      val element: Entry = current[value.toInt()]
       label = element.data.toString()
     } catch (e: Exception) {
       return label

@@ -3,12 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData2(
+class ChartFullScreenActivityTicketTypeXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * Truncates value to pick an entry, so 4.6f reads index 4. Errors during lookup return an empty
-   * label.
+   * The axis value becomes an index by truncation, so 1.9f shows entry 1. Out-of-range indices
+   * show nothing.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

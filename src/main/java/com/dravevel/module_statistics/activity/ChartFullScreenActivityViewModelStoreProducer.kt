@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-class ChartFullScreenActivityInitViewModelInlined2(
+class ChartFullScreenActivityViewModelStoreProducer(
     private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
   /**

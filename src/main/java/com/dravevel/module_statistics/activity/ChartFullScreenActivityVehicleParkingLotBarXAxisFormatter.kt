@@ -3,11 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetTicketTypeBarChartData3(
+class ChartFullScreenActivityVehicleParkingLotBarXAxisFormatter(
   private val current: List<BarEntry>
 ) : ValueFormatter() {
   /**
-   * The truncated value indexes current, so 3.6f reads bar 3. Any failure returns an empty string.
+   * Indexes current by value.toInt(), so 1.2f reads bar 1. An out-of-range index or other failure
+   * gives an empty label.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.functions.Function0
 
-class ChartFullScreenActivityInitViewModelInlined1(
+class ChartFullScreenActivityViewModelFactoryProducer(
     private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
   /**

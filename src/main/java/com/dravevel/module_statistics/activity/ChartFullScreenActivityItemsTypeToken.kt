@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing puts Items in the generic superclass, where Gson's TypeToken reads the type.
  */
-class ChartFullScreenActivityInitTitleType1 : TypeToken<Items>()
+class ChartFullScreenActivityItemsTypeToken : TypeToken<Items>()

@@ -3,12 +3,11 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData5(
+class ChartFullScreenActivityVehicleParkingLotXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * The truncated value indexes current, so 6.3f reads entry 6. A lookup failure shows an empty
-   * label.
+   * value.toInt() selects the entry, so 5.5f reads index 5. Anything out of range is shown blank.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

@@ -3,12 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData11(
+class ChartFullScreenActivityVehicleTimePeriodXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * value is truncated to an index into current, so 2.7f reads entry 2. A bad index gives an empty
-   * label.
+   * The entry at value.toInt() supplies the label, so 2.9f reads index 2. A bad index gives empty
+   * text.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

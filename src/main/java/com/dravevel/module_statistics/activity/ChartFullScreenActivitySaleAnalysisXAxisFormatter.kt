@@ -3,11 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData22(
+class ChartFullScreenActivitySaleAnalysisXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * value.toInt() selects the entry, so 5.5f reads index 5. Anything out of range is shown blank.
+   * The label is the data of entry value.toInt(), so 3.2f reads index 3. Any failure leaves it
+   * empty.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

@@ -3,17 +3,17 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData25(
-  private val up: List<Entry>
+class ChartFullScreenActivityVehicleBayonetXAxisFormatter(
+  private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * Labels read from up, not current, at index value.toInt(), so 1.7f reads entry 1. Failures give
-   * an empty string.
+   * Indexes current by value.toInt(), so 0.8f reads entry 0. A missing entry yields an empty
+   * string.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""
     try {
-      val element: Entry = up[value.toInt()]
+      val element: Entry = current[value.toInt()]
       label = element.data.toString()
     } catch (e: Exception) {
       return label

@@ -3,12 +3,12 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetLineChartData15(
+class ChartFullScreenActivityTicketTimePeriodXAxisFormatter(
   private val current: List<Entry>
 ) : ValueFormatter() {
   /**
-   * The label is the data of entry value.toInt(), so 3.2f reads index 3. Any failure leaves it
-   * empty.
+   * value is truncated to an index into current, so 2.7f reads entry 2. A bad index gives an empty
+   * label.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""

@@ -3,12 +3,11 @@ package com.dravevel.module_statistics.activity
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class ChartFullScreenActivitySetVehicleParkingLotBarChartData3(
+class ChartFullScreenActivityTicketTypeBarXAxisFormatter(
   private val current: List<BarEntry>
 ) : ValueFormatter() {
   /**
-   * Indexes current by value.toInt(), so 1.2f reads bar 1. An out-of-range index or other failure
-   * gives an empty label.
+   * The truncated value indexes current, so 3.6f reads bar 3. Any failure returns an empty string.
    */
   override fun getFormattedValue(value: Float): String {
     var label = ""
