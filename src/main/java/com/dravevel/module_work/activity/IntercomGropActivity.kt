@@ -20,6 +20,7 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.databinding.ActivityIntercomGropBinding
 import com.dravevel.module_work.viewmodel.IntercomGropViewModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
+import com.dravevel.xunyi.SavedAudioState
 import com.dravevel.xunyi.XunyiUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
@@ -144,9 +145,7 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
             }
         }
 
-    private var prevAudioMode: Int? = null
-    private var prevSpeakerOn = false
-    private var prevCallVolume = 0
+    private var savedAudioState: SavedAudioState? = null
 
     /**
      * Switches audio to communication mode and sets the voice-call stream to its maximum. Flags 0
@@ -155,9 +154,7 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
      */
     fun initAudioManager() {
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
-        prevAudioMode = audioManager.mode
-        prevSpeakerOn = audioManager.isSpeakerphoneOn
-        prevCallVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
+        savedAudioState = SavedAudioState(audioManager)
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         audioManager.setStreamVolume(
             AudioManager.STREAM_VOICE_CALL,
@@ -173,12 +170,7 @@ class IntercomGropActivity : BaseActivity<ActivityIntercomGropBinding, IntercomG
      */
     override fun onDestroy() {
         super.onDestroy()
-        prevAudioMode?.let {
-            val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
-            audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, prevCallVolume, 0)
-            audioManager.isSpeakerphoneOn = prevSpeakerOn
-            audioManager.mode = it
-        }
+        savedAudioState?.restore()
     }
 
     override fun initViewModel(): IntercomGropViewModel {

@@ -39,6 +39,7 @@ import com.dravevel.module_work.repository.pojo.vo.IntercomGisInfo
 import com.dravevel.module_work.viewmodel.IntercomGropMapViewModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.dravevel.mvvmfoundation.utils.ToastUtils
+import com.dravevel.xunyi.SavedAudioState
 import com.dravevel.xunyi.XunyiUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -78,16 +79,12 @@ class IntercomGropMapActivity :
      */
     var MAP_TYPE = 1 //1高德 2百度
 
-    private var prevAudioMode: Int? = null
-    private var prevSpeakerOn = false
-    private var prevCallVolume = 0
+    private var savedAudioState: SavedAudioState? = null
 
     fun initAudioManager() {
         val mAudioManager =
             getSystemService(Context.AUDIO_SERVICE) as AudioManager //获取系统音频控制
-        prevAudioMode = mAudioManager.mode
-        prevSpeakerOn = mAudioManager.isSpeakerphoneOn
-        prevCallVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
+        savedAudioState = SavedAudioState(mAudioManager)
         // Communication mode with the speaker on and the voice-call stream at maximum plays
         // push-to-talk audio loudly through the speaker; the flag 0 on setStreamVolume shows no
         // volume UI.
@@ -502,12 +499,7 @@ class IntercomGropMapActivity :
         BaiduLocalUtil.destroy()
         binding.map.onDestroy()
         binding.mapBaidu.onDestroy()
-        prevAudioMode?.let {
-            val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, prevCallVolume, 0)
-            audioManager.isSpeakerphoneOn = prevSpeakerOn
-            audioManager.mode = it
-        }
+        savedAudioState?.restore()
     }
 
 
