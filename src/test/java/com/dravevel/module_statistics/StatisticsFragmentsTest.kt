@@ -86,8 +86,10 @@ class StatisticsFragmentsTest {
         assertEquals(View.VISIBLE, binding.depictLine2.visibility)
         assertEquals("250", binding.vehicleInpark.text)
 
+        shadowOf(binding.lineChart).clearWasInvalidated()
         bayonet.viewModel.load(day(-1))
         TestBackend.awaitMain { binding.totalAmountIn.text == "790" }
+        assertTrue(shadowOf(binding.lineChart).wasInvalidated())
         assertEquals(View.GONE, binding.vehicleInpark.visibility)
         assertEquals(View.GONE, binding.depictLine2.visibility)
     }

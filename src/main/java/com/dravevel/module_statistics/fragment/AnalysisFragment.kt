@@ -60,13 +60,16 @@ private fun BarLineChartBase<*>.labels(items: List<ChartItem>) {
 fun LineChart.show(items: List<ChartItem>, label: String) {
     labels(items)
     data = LineData(LineDataSet(items.mapIndexed { i, it -> Entry(i.toFloat(), it.value) }, label))
+    invalidate()
 }
 
 fun BarChart.show(items: List<ChartItem>, label: String) {
     labels(items)
     data = BarData(BarDataSet(items.mapIndexed { i, it -> BarEntry(i.toFloat(), it.value) }, label))
+    invalidate()
 }
 
 fun PieChart.show(items: List<ChartItem>, label: String) {
     data = PieData(PieDataSet(items.map { PieEntry(it.value, it.name) }, label))
+    invalidate()
 }

@@ -91,7 +91,10 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
             (fragmentList[index] as DocDetailFragment).refreshData(index)
         } else {
             for (i in 0 until number) {
-                fragmentList.add(DocDetailFragment(i, viewModel))
+                // After the system recreates the activity, the pager shows the fragments it restored
+                // under its tags, so those are the pages to fill and later refresh.
+                val restored = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.vp_msg_list}:$i") as DocDetailFragment?
+                fragmentList.add(restored?.apply { refreshData(i) } ?: DocDetailFragment(i))
             }
             msgPageAdpater = MsgPageAdapter(supportFragmentManager, fragmentList)
             binding.vpMsgList.adapter = msgPageAdpater

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -23,10 +24,16 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 
 /**
- * viewModels is the parent view model passed in and observed directly. viewType picks which single
- * layout stays visible.
+ * viewModels is the activity's view model, observed directly. viewType, kept in the arguments so the
+ * system can recreate the fragment, picks which single layout stays visible.
  */
-class DocDetailFragment(var viewType: Int, val viewModels: DocDetailViewModel) : AppBaseFragment<FragmentDocDetailBinding, DocDetailChildViewModel>() {
+class DocDetailFragment() : AppBaseFragment<FragmentDocDetailBinding, DocDetailChildViewModel>() {
+    constructor(viewType: Int) : this() {
+        arguments = bundleOf("viewType" to viewType)
+    }
+
+    val viewType get() = requireArguments().getInt("viewType")
+    val viewModels: DocDetailViewModel get() = (requireActivity() as DocumentDetailActivity).viewModel
     //图片类数据
     private var width = 0
     private var height = 0

@@ -1,9 +1,11 @@
 package com.dravevel.mvvmfoundation.base
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -18,6 +20,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fragment() {
     lateinit var binding: V
     lateinit var viewModel: VM
+    private var dialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,6 +44,11 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
         )
         binding.setVariable(initVariableId(), viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.uc.showDialogEvent.observe(viewLifecycleOwner, Observer {
+            if (dialog == null) dialog = Dialog(requireContext()).apply { setContentView(ProgressBar(requireContext())) }
+            dialog?.show()
+        })
+        viewModel.uc.dismissDialogEvent.observe(viewLifecycleOwner, Observer { dialog?.dismiss() })
         viewModel.uc.finishEvent.observe(viewLifecycleOwner, Observer { activity?.finish() })
         initView()
         initData()

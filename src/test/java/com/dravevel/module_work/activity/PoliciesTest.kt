@@ -1,6 +1,7 @@
 package com.dravevel.module_work.activity
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -76,6 +78,21 @@ class PoliciesTest {
         val detail = TestBackend.startedActivity<DocumentDetailActivity>()
         TestBackend.awaitMain { detail.fragmentList.isNotEmpty() }
         assertEquals(1, detail.binding.vpMsgList.adapter!!.count)
+        val web = (detail.fragmentList[0] as DocDetailFragment).binding.webview
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("景区应当建立安全管理制度"))
+    }
+
+    @Test
+    fun policyDetailComesBackWhenTheSystemRestoresIt() {
+        ARouter.getInstance().build("/workbench/DocumentDetailActivity").withBoolean("isPolicy", true).withString("id", "2").navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val first = Robolectric.buildActivity(DocumentDetailActivity::class.java, intent).setup()
+        TestBackend.awaitMain { first.get().fragmentList.isNotEmpty() }
+        val state = Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        // As after process death: the fragments come back from the saved state, the view model anew.
+        val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, intent).setup(state).get()
+        TestBackend.awaitMain { detail.fragmentList.isNotEmpty() }
         val web = (detail.fragmentList[0] as DocDetailFragment).binding.webview
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("景区应当建立安全管理制度"))
     }

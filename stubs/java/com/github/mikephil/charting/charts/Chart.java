@@ -39,7 +39,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     /** Lays the labels out again from the current data and settings. */
     public void notifyDataSetChanged() {
         layoutLabels();
-        invalidate();
     }
 
     @Override
